@@ -1,0 +1,14 @@
+package app.io;
+
+public class IndexedBase extends SizedBase {
+    public IndexedBase() {
+        super(0);
+    }
+
+    /**
+     * The argument is ignored; super always receives 0.
+     */
+    public IndexedBase(int i) {
+        super(0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.router.proxy;
+
+import com.didi.drouter.store.IRouterProxy;
+import com.solvarel.ellatia.android.ellatia.chat.game.ChatGameFragment;
+
+/**
+ * It only creates a ChatGameFragment. There are no methods to dispatch, so a returns null.
+ */
+public final class ChatGameRouterProxy implements IRouterProxy {
+    @Override
+    public final Object newInstance() {
+        return new ChatGameFragment();
+    }
+
+    @Override
+    public final Object a(Object instance, String method, Object[] params) {
+        return null;
+    }
+}

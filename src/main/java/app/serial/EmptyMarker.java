@@ -1,0 +1,7 @@
+package app.serial;
+
+/**
+ * Has no state or behavior of its own.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,11 @@
+package app.util
+
+import textformat.StringFormatter
+
+/**
+ * Inside app.util and wherever it is imported, this takes precedence over the standard library
+ * String.format.
+ */
+fun String.format(vararg args: Any?): String {
+    return StringFormatter.format(this, *args)
+}

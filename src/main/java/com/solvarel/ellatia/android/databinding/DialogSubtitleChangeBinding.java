@@ -1,0 +1,93 @@
+package com.solvarel.ellatia.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solvarel.ellatia.android.R;
+import com.solvarel.ellatia.lib_base.utils.view.BoldTextView;
+
+/**
+ * Binding for dialog_subtitle_change. closeIcon is the iv_list_close view and list is the
+ * recyclerView view. tv_title is required but not stored.
+ */
+public final class DialogSubtitleChangeBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView closeIcon;
+
+  @NonNull
+  public final RecyclerView list;
+
+  public DialogSubtitleChangeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView closeIcon, @NonNull RecyclerView list) {
+    this.rootView = rootView;
+    this.closeIcon = closeIcon;
+    this.list = list;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogSubtitleChangeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogSubtitleChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params. With attachToParent true it must be non-null, or addView
+    // throws NullPointerException.
+    View root = inflater.inflate(R.layout.dialog_subtitle_change, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogSubtitleChangeBinding bind(@NonNull View rootView) {
+    // Each lookup keeps its id so the first missing view can be reported.
+    int id;
+    missingId: {
+      id = R.id.iv_list_close;
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      // A tv_title view that is not a BoldTextView throws ClassCastException here, not the
+      // missing-view exception.
+      id = R.id.tv_title;
+      BoldTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new DialogSubtitleChangeBinding((ConstraintLayout) rootView, closeIcon, list);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,278 @@
+package com.solvarel.ellatia.android.ellatia.billing
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.Gravity
+import androidx.annotation.OptIn
+import androidx.core.content.res.ResourcesCompat
+import androidx.media3.common.util.UnstableApi
+import binding.getOrCreateBinding
+import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.t_2
+import com.didi.drouter.annotation.Router
+import com.solvarel.ellatia.android.R
+import com.solvarel.ellatia.android.base.delegate.IHead.HeadType
+import com.solvarel.ellatia.android.base.template.fragment.TemplateListFragment
+import com.solvarel.ellatia.android.databinding.ItemSubscriptionBinding
+import com.solvarel.ellatia.android.ellatia.video.view.OnConfirmClickListener
+import com.solvarel.ellatia.android.ellatia.video.view.OnDialogClickListener
+import com.solvarel.ellatia.android.ellatia.video.view.RenewalPopup
+import com.solvarel.ellatia.android.ellatia.video.view.SubscriptionCancelledPopup
+import com.solvarel.ellatia.android.ellatia.video.view.UnsubscribePopup
+import com.solvarel.ellatia.android.repository.model.api.user.SubscriptionData
+import com.solvarel.ellatia.lib_base.base.adapter.KQuickViewHolder
+import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
+import kit.color.ResourceUtils
+import route.RouteNavigator
+
+/**
+ * This path must stay identical to the string passed to RouteNavigator in navigation(), or the
+ * route will not resolve.
+ */
+@Router(path = "/common/SubscriptionsFragment")
+class SubscriptionsFragment :
+    TemplateListFragment<SubscriptionData>(){
+
+    private val viewModel by lazy { SubscriptionsViewModel.getByFragment(this) }
+
+    /**
+     * Created on first use and then reused, so popupInfo is set once, before the first show().
+     */
+    private val unsubscribePopup by lazy {
+        UnsubscribePopup(mActivity).apply {
+            popupInfo = com.lxj.xpopup.core.c().apply {
+                a = true
+                b = true
+                d = true
+                e = false
+            }
+
+        }
+    }
+
+    private val subscriptionCancelledPopup by lazy {
+        SubscriptionCancelledPopup(mActivity).apply {
+            popupInfo = com.lxj.xpopup.core.c().apply {
+                d = true
+                e = false
+                a = false
+                b = false
+            }
+
+        }
+    }
+
+    private val renewalPopup by lazy {
+        RenewalPopup(mActivity).apply {
+            popupInfo = com.lxj.xpopup.core.c().apply {
+                d = true
+                e = false
+                a = false
+                b = false
+            }
+
+        }
+    }
+
+    override fun getHeadType(): HeadType {
+        return HeadType.TitleBar
+    }
+
+    override
+    fun initByTemplateListFragment() {
+        initView()
+        bindData()
+    }
+
+    private fun initView(){
+        // The id passed to onConfirm is the one set with setId() just before show() in
+        // convertItem.
+        unsubscribePopup.setOnDialogClickListener(object :OnConfirmClickListener{
+            override fun onConfirm(id: String) {
+                viewModel.subscriptionCancel(id)
+            }
+
+            override fun onCancel() {
+            }
+        })
+        subscriptionCancelledPopup.setOnDialogClickListener(object :
+            OnDialogClickListener {
+            override fun onConfirm() {
+                // Setting null notifies the observer, which skips loading null but still calls
+                // onRefreshFinish; onRefresh then requests the list again.
+                viewModel.subscriptionsData.value = null
+                onRefresh(false)
+            }
+
+            override fun onCancel() {
+            }
+
+        })
+        renewalPopup.setOnDialogClickListener(object :OnDialogClickListener{
+            override fun onConfirm() {
+                viewModel.subscriptionsData.value = null
+                onRefresh(false)
+            }
+
+            override fun onCancel() {
+            }
+
+        })
+
+    }
+    private fun bindData(){
+        viewModel.subscriptionsData.observe(this) {
+            it?.also {
+                // A missing page is treated as page 1, and a missing hasMore as true, so loading
+                // more stays enabled.
+                mKBaseAdapter.loadMultiPageData(items = it.items, page = it.page ?: 1, hasMore = it.hasMore?:true)
+            }
+            // This runs for null values too, so the refresh state is always closed after each
+            // emission.
+            onRefreshFinish(true)
+        }
+        // 1 显示取消订阅成功弹窗，2 显示续订弹窗
+        viewModel.refreshData.observe(this){
+            // Values other than 1 and 2 are ignored.
+            when(it){
+                1->{
+                    subscriptionCancelledPopup.show()
+                }
+                2 ->{
+                    renewalPopup.show()
+                }
+            }
+        }
+        // This is the only first load, because autoLoadData() returns false.
+        onRefresh(false)
+    }
+    override fun itemLayoutId() = R.layout.item_subscription
+    override fun TitleBar.configTitleBar() {
+        titleBar.run {
+            setTitle(t_2.a(
+                R.string.subscriptions,
+                null
+            ))
+            setTitleGravity(Gravity.START)
+            titleView.typeface = ResourcesCompat.getFont(mActivity, R.font.roboto_bold)
+            setTitleSize()
+            setTitleColor(ResourceUtils.getColor(R.color.white, null))
+            setTitlePadding(
+                s_2.a(5f),
+                s_2.a(45f),
+                0
+            )
+            setLeftIcon(R.drawable.icon_back)
+        }
+    }
+
+    @OptIn(UnstableApi::class)
+    override fun onItemClick(
+        item: SubscriptionData,
+        position: Int
+    ) {
+        super.onItemClick(item, position)
+    }
+    override fun onRealLoadData(pageParams: Map<String, Any>, canLoadAd: Boolean) {
+        super.onRealLoadData(pageParams, canLoadAd)
+        // The result is not returned here; it arrives through the subscriptionsData observer in
+        // bindData.
+        viewModel.getSubscriptions()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun convertItem(
+        holder: KQuickViewHolder,
+        position: Int,
+        item: SubscriptionData,
+        poolPayloads: List<Any?>?
+    ) {
+        // The binding is created once per holder and reused when the holder is recycled.
+        holder.getOrCreateBinding(ItemSubscriptionBinding::bind)
+            .apply {
+                title.text = item.title.orEmpty()
+                payment.text = item.paymentTypeText
+                status.text = item.statusText
+                expire.text = BillingUtil.getVipExpireStr(item.status, item.expiryAt)
+                button.text = item.btnText
+                // 按订阅状态和支付渠道处理按钮点击
+                button.setOnClickListener {
+                    // Status 1 sends Google and Apple purchases to that store's subscription page,
+                    // since they are cancelled there. Any other channel is cancelled in the app
+                    // through the popup. Status 4 reactivates the subscription, and other statuses
+                    // do nothing on click.
+                    when (item.status) {
+                        1 -> {
+                            if (item.paymentType == "google") {
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions")))
+                            } else if (item.paymentType == "apple") {
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.apple.com/account/subscriptions")))
+                            } else {
+                                // A missing id is passed on as an empty string.
+                                unsubscribePopup.setId(item.id ?: "")
+                                unsubscribePopup.show()
+                            }
+                        }
+                        4 -> {
+                            viewModel.subscriptionActive(item.id ?: "")
+                        }
+                    }
+                }
+                val v = item.status
+                when (v) {
+                    1 -> {
+                        card.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip, null)
+                        icon.setImageResource(R.drawable.icon_subscription_on)
+                        title.setTextColor(d_2.a(R.color.sub_vip_text))
+                        payment.setTextColor(d_2.a(R.color.sub_item_text))
+                        status.setTextColor(d_2.a(R.color.primary_yellow))
+                        expire.setTextColor(d_2.a(R.color.sub_item_text))
+                        button.setTextColor(d_2.a(R.color.primary_yellow))
+                        button.background = ResourceUtils.getDrawable(R.drawable.shape_yellow_stroke_general, null)
+                    }
+                    4 -> {
+                        card.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
+                        icon.setImageResource(R.drawable.icon_subscription_off)
+                        title.setTextColor(d_2.a(R.color.white))
+                        payment.setTextColor(d_2.a(R.color.white))
+                        status.setTextColor(d_2.a(R.color.primary_red))
+                        expire.setTextColor(d_2.a(R.color.white))
+                        button.setTextColor(d_2.a(R.color.primary_yellow))
+                        button.background = ResourceUtils.getDrawable(R.drawable.shape_yellow_stroke_general, null)
+                    }
+                    // Statuses 2 and 3 match 4, except that the button is white on grey instead of
+                    // a yellow stroke.
+                    3, 2 -> {
+                        card.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
+                        icon.setImageResource(R.drawable.icon_subscription_off)
+                        title.setTextColor(d_2.a(R.color.white))
+                        payment.setTextColor(d_2.a(R.color.white))
+                        status.setTextColor(d_2.a(R.color.primary_red))
+                        expire.setTextColor(d_2.a(R.color.white))
+                        button.setTextColor(d_2.a(R.color.white))
+                        button.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
+                    }
+                }
+            }
+    }
+
+    override fun autoLoadData() = false
+
+    /**
+     * Pull-to-refresh is off; reloads come only from onRefresh calls in this class.
+     */
+    override fun enableRefresh() = false
+
+    override fun enableLoadMore() = true
+
+    companion object{
+        fun navigation(context: Context){
+            RouteNavigator.navigate(context, "/common/SubscriptionsFragment")
+        }
+    }
+}

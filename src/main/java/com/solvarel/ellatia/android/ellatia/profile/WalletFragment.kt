@@ -1,0 +1,88 @@
+package com.solvarel.ellatia.android.ellatia.profile
+
+import android.content.Context
+import android.view.Gravity
+import androidx.core.content.res.ResourcesCompat
+import bus.MessageBus
+import com.blankj.utilcode.util.s_2
+import com.didi.drouter.annotation.Router
+import com.solvarel.ellatia.android.R
+import com.solvarel.ellatia.android.base.delegate.IHead
+import com.solvarel.ellatia.android.base.template.fragment.TemplateFragment
+import com.solvarel.ellatia.android.databinding.FragmentWalletBinding
+import com.solvarel.ellatia.android.ellatia.billing.BillingFragment
+import com.solvarel.ellatia.lib_base.model.event.ShowLoginEvent
+import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
+import events.EventBus
+import kit.color.ResourceUtils
+import router.Router2
+
+/**
+ * Must match the path passed to Router2.startFragment in navigation(), or the screen cannot be
+ * opened.
+ */
+@Router(path = "/common/WalletFragment")
+class WalletFragment : TemplateFragment<FragmentWalletBinding>() {
+
+    /**
+     * Resolved on first use, not when the fragment is constructed.
+     */
+    private val viewModel by lazy { WalletViewModel.getByFragment(this) }
+
+    override fun TitleBar.configTitleBar() {
+        titleBar.apply {
+            setTitle("My Wallet")
+            setGravity(Gravity.START)
+            titleView.typeface = ResourcesCompat.getFont(mActivity, R.font.roboto_bold)
+            setTransparentBackground()
+            setDividerColor(ResourceUtils.getColor(R.color.white, null))
+            setDividerSizeAndHeight(s_2.a(5f), s_2.a(45f), 0)
+            setLeftIcon(R.drawable.icon_back)
+        }
+    }
+
+
+    override fun getHeadType(): IHead.HeadType {
+        return IHead.HeadType.TitleBar
+    }
+
+    override fun initByTemplateFragment() {
+        initView()
+        initData()
+    }
+
+    /**
+     * Assets are fetched on every resume, not once in initData, so the balances refresh whenever
+     * this screen returns to the foreground, such as after the top-up screen closes.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.getAssets()
+    }
+    private fun initView() {
+        binding.tvTopUp.setOnClickListener { BillingFragment.navigation(mActivity) }
+        // All three history entries open the same screen; only the type string differs.
+        binding.tvSpendingHistory.setOnClickListener { SpendingHistoryFragment.navigation(mActivity, "spending") }
+        binding.tvRewardHistory.setOnClickListener { SpendingHistoryFragment.navigation(mActivity, "reward") }
+        binding.tvConsumptionHistory.setOnClickListener { SpendingHistoryFragment.navigation(mActivity, "consumption") }
+    }
+
+    private fun initData() {
+        viewModel.userData.observe(this) { data ->
+            data?.let {
+                binding.tvCoins.text = it.boughtCoins.toString()
+                binding.tvReward.text = it.rewardCoins.toString()
+            }
+        }
+        // Any ShowLoginEvent on the bus closes this screen, whoever publishes it.
+        EventBus.subscribe(MessageBus.instance.ofType(ShowLoginEvent::class.java)) {
+            finish()
+        }
+    }
+
+    companion object {
+        fun navigation(context: Context) {
+            Router2.startFragment(context, "/common/WalletFragment")
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.solvarel.ellatia.android.ellatia.profile
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.solvarel.ellatia.android.repository.model.api.user.UserData
+import com.solvarel.ellatia.android.repository.net.service.UserService
+import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
+import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
+import com.solvarel.ellatia.lib_base.net.NetUtils
+import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
+import log.Logger2
+
+class WalletViewModel : BaseViewModel() {
+    /**
+     * Holds the last fetched assets, so an observer that subscribes later receives the current
+     * value.
+     */
+    val userData = MutableLiveData<UserData>()
+
+    fun getAssets() {
+        viewModelScope.launchCatch {
+            with(NetUtils) {
+                val response = doRequestByFlow {
+                    UserService.get().getUserAssets()
+                }
+                response.result {
+                    success {
+                        Logger2.loge(TAG, it.toString())
+                        userData.value = it
+                    }
+                    // Failures are only logged and userData is left unchanged, so observers keep
+                    // the last balances.
+                    error { _, msg, _ ->
+                        Logger2.loge(TAG, msg)
+                        true
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        fun getByFragment(fragment: BindingBaseFragment<*>): WalletViewModel {
+            return fragment.getVMByFragment(WalletViewModel::class.java)
+        }
+    }
+}

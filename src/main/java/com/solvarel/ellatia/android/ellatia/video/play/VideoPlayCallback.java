@@ -1,0 +1,29 @@
+package com.solvarel.ellatia.android.ellatia.video.play;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.solvarel.ellatia.lib_base.model.event.WebPaybackEvent;
+
+import functions.Consumer2;
+
+/**
+ * Serves two callback roles for one fragment. accept casts its argument to WebPaybackEvent, so any
+ * other object throws ClassCastException.
+ */
+public final class VideoPlayCallback implements Consumer2, OnCompleteListener {
+    public final VideoPlayFragment fragment;
+
+    public VideoPlayCallback(VideoPlayFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // functions.Consumer2
+    public void accept(Object object) {
+        VideoPlayFragment.forwardWebPaybackEvent(this.fragment, (WebPaybackEvent) object);
+    }
+
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public void onComplete(Task task) {
+        VideoPlayFragment$showRating$ratingPopup$1$1.onReviewFlowComplete(this.fragment, task);
+    }
+}

@@ -1,0 +1,60 @@
+package com.solvarel.ellatia.android.ellatia.video.view
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.image.ImageLoader2
+import app.util.ViewVisibilityUtil
+import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.s_2
+import com.solvarel.ellatia.android.R
+import com.solvarel.ellatia.android.repository.model.api.video.DramaData
+import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
+import com.youth.banner.adapter.BannerAdapter
+import kotlin.collections.g0_2
+
+/**
+ * Banner adapter for the "also like" dramas. A click reports the drama id to the listener.
+ */
+class AlsoLikeAdapter(list: List<DramaData>) :
+    BannerAdapter<DramaData, AlsoLikeHolder>(list) {
+    private var listener: AlsoLikePopupView.OnItemClickListener? = null
+    fun setOnItemClickListener(listener: AlsoLikePopupView.OnItemClickListener) {
+        this.listener = listener
+    }
+    override fun onCreateHolder(parent: ViewGroup?, viewType: Int): AlsoLikeHolder {
+        val inflater = LayoutInflater.from(parent?.context)
+        val view = inflater.inflate(R.layout.item_also_like, parent, false)
+        return AlsoLikeHolder(view)
+    }
+
+    override fun onBindView(holder: AlsoLikeHolder?, data: DramaData?, position: Int, size: Int) {
+        holder?.let {
+            data?.let {
+                // The same placeholder is used while loading and when loading fails.
+                ImageLoader2.loadImage(holder.imageView, holder.itemView.context, it.poster, placeholder = p_2.a(
+                    R.drawable.shape_img_ph_l), errorRes = p_2.a(R.drawable.shape_img_ph_l), cornerRadius = s_2.a(10f))
+                // The VIP badge shows only when vipOnly is 1. Any other value hides it.
+                when (it.vipOnly) {
+                    1 -> {
+                        ViewVisibilityUtil.show(holder.ivVipOnly)
+                    }
+                    else -> {
+                        ViewVisibilityUtil.hide(holder.ivVipOnly)
+                    }
+                }
+                // The click listener is set again on every bind because holders are reused for
+                // other positions.
+                holder.itemView.setOnClickListener { _ ->
+                    UmengManager.onEvent("EVENT_FILM_CLICK", g0_2.g(
+                        "KEY_FILM_ID" to (it.id ?: 0),
+                        "KEY_FILM_NAME" to (it.name ?: ""),
+                        "KEY_CLICK_AREA" to "also_like",
+                    ))
+                    // A missing id is sent as 0, which is the same value the popup's close button
+                    // sends.
+                    listener?.onClick(it.id?:0)
+                }
+            }
+        }
+    }
+}

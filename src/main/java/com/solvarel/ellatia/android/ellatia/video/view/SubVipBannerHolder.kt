@@ -1,0 +1,14 @@
+package com.solvarel.ellatia.android.ellatia.video.view
+
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.solvarel.ellatia.android.R
+
+/**
+ * Looks up the poster image and the VIP-only badge in item_banner_sub_vip.
+ */
+class SubVipBannerHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    val imageView: ImageView = itemView.findViewById(R.id.image)
+    val ivVipOnly: ImageView = itemView.findViewById(R.id.iv_vip_only)
+}

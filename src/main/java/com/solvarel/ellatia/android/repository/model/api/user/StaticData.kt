@@ -1,0 +1,25 @@
+package com.solvarel.ellatia.android.repository.model.api.user
+
+import o4.b_2
+
+/**
+ * 静态配置数据
+ *
+ * @property loginRewardCoins 登录奖励金币
+ * @property adConfig 广告配置数据
+ * @property newHotStatus 新热门状态
+ * @property welfareStartTs 福利开始时间戳
+ * @property fbPageUrl Facebook 主页链接
+ */
+data class StaticData(
+    @b_2("login_reward_coins")
+    val loginRewardCoins: Int? = 5,
+    @b_2("ad_config")
+    val adConfig: AdConfigData? = null,
+    @b_2("new_hot_status")
+    val newHotStatus: Int? = 0,
+    @b_2("welfare_start_ts")
+    val welfareStartTs: Long? = 0,
+    @b_2("fb_page_url")
+    val fbPageUrl: String? = ""
+)

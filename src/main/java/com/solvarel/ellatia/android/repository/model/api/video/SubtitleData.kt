@@ -1,0 +1,16 @@
+package com.solvarel.ellatia.android.repository.model.api.video
+
+import com.solvarel.ellatia.lib_base.model.DomainInfo
+
+data class SubtitleData(
+    private val url: String? = "",
+    val language: String? = "",
+    val text: String? = "",
+    val default: Boolean = false,
+) {
+    // The stored url is relative to the stream domain
+    fun getUrl(): String {
+        // A null url is appended as the text "null", not as nothing.
+        return DomainInfo.streamDomain + url
+    }
+}

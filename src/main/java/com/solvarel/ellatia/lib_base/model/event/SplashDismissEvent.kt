@@ -1,0 +1,6 @@
+package com.solvarel.ellatia.lib_base.model.event
+
+/**
+ * Has no fields; only the event's type carries meaning.
+ */
+class SplashDismissEvent

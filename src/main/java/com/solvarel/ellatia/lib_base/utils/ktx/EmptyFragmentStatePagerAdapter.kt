@@ -1,0 +1,14 @@
+package com.solvarel.ellatia.lib_base.utils.ktx
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+
+class EmptyFragmentStatePagerAdapter:FragmentStatePagerAdapter(null){
+    override fun getItem(position: Int): Fragment = throw NullPointerException()
+    override fun getCount(): Int = 0
+    override fun getItemPosition(`object`: Any): Int {
+        // POSITION_NONE makes the pager drop any page it still holds when notifyDataSetChanged is
+        // called.
+        return POSITION_NONE
+    }
+}

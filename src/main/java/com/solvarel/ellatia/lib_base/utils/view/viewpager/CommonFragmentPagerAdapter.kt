@@ -1,0 +1,21 @@
+package com.solvarel.ellatia.lib_base.utils.view.viewpager
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+
+/**
+ * FragmentPagerAdapter detaches off-screen fragments rather than removing them, so their instances
+ * stay in memory.
+ */
+@Suppress("unused")
+class CommonFragmentPagerAdapter protected constructor() :
+    FragmentPagerAdapter(null) {
+
+    override fun getItem(position: Int): Fragment {
+        throw NullPointerException()
+    }
+
+    override fun getCount(): Int {
+        throw NullPointerException()
+    }
+}
