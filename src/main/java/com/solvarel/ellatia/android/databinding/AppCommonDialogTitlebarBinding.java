@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar;
 
 /**
@@ -40,7 +40,7 @@ public final class AppCommonDialogTitlebarBinding implements ViewBinding {
   @NonNull
   public static AppCommonDialogTitlebarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_common_dialog_titlebar, parent, false);
+    View root = inflater.inflate(R.layout.app_common_dialog_titlebar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.ui.widget.head.SearchHead;
 
 /**
@@ -40,7 +40,7 @@ public final class AppCommonSearchHeadBinding implements ViewBinding {
   @NonNull
   public static AppCommonSearchHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_common_search_head, parent, false);
+    View root = inflater.inflate(R.layout.app_common_search_head, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 
 /**
  * Binding for a list item with a ConstraintLayout root. Only the root is kept; the child lookups
@@ -41,7 +40,7 @@ public final class AppHomeListItemBinding implements ViewBinding {
   @NonNull
   public static AppHomeListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_home_list_item, parent, false);
+    View root = inflater.inflate(R.layout.app_home_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,37 +57,37 @@ public final class AppHomeListItemBinding implements ViewBinding {
     int id;
     // Each break leaves id holding the view that was not found, so the message names it.
     missingId: {
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_pic;
+      id = R.id.iv_pic;
       ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
-      id = R$id.tv_actor_name;
+      id = R.id.tv_actor_name;
       TextView tvActorName = ViewBindings.findChildViewById(rootView, id);
       if (tvActorName == null) {
         break missingId;
       }
 
-      id = R$id.tv_chat_title;
+      id = R.id.tv_chat_title;
       TextView tvChatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChatTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 
 /**
  * Binding for a layout with no required children; only the ConstraintLayout root is exposed.
@@ -40,7 +40,7 @@ public final class AppLinkBackEmptyFinishActivityBinding implements ViewBinding 
   @NonNull
   public static AppLinkBackEmptyFinishActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_link_back_empty_finish_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_link_back_empty_finish_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.ruffian.library.widget.RTextView;
 
 /**
@@ -45,7 +44,7 @@ public final class AppMainActivityBottomTabViewBinding implements ViewBinding {
   @NonNull
   public static AppMainActivityBottomTabViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_main_activity_bottom_tab_view, parent, false);
+    View root = inflater.inflate(R.layout.app_main_activity_bottom_tab_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class AppMainActivityBottomTabViewBinding implements ViewBinding {
     // Every required child must be present; otherwise report the first missing id.
     int id;
     missingId: {
-      id = R$id.lvLottieAnimationView;
+      id = R.id.lvLottieAnimationView;
       LottieAnimationView lvLottieAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (lvLottieAnimationView == null) {
         break missingId;
       }
 
-      id = R$id.rvBottomContent;
+      id = R.id.rvBottomContent;
       RTextView rvBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (rvBottomContent == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.angcyo.tablayout.DslTabLayout;
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 
 /**
  * rootView and rootFrame refer to the same FrameLayout. The other four fields are children that
@@ -66,7 +65,7 @@ public final class AppMainActivityMainBinding implements ViewBinding {
   @NonNull
   public static AppMainActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_main_activity_main, parent, false);
+    View root = inflater.inflate(R.layout.app_main_activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,13 +81,13 @@ public final class AppMainActivityMainBinding implements ViewBinding {
     // Every required child must be present; otherwise report the first missing id.
     int id;
     missingId: {
-      id = R$id.dtlTabLayout;
+      id = R.id.dtlTabLayout;
       DslTabLayout dtlTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (dtlTabLayout == null) {
         break missingId;
       }
 
-      id = R$id.flFragmentContainer;
+      id = R.id.flFragmentContainer;
       FrameLayout flFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flFragmentContainer == null) {
         break missingId;
@@ -98,14 +97,14 @@ public final class AppMainActivityMainBinding implements ViewBinding {
       // is not a FrameLayout, but only after the first two children were found.
       FrameLayout rootFrame = (FrameLayout) rootView;
 
-      id = R$id.fl_splash;
+      id = R.id.fl_splash;
       FrameLayout flSplash = ViewBindings.findChildViewById(rootView, id);
       if (flSplash == null) {
         break missingId;
       }
 
       // Typed as a plain View, so a view of any type with this id passes.
-      id = R$id.v_chat_dot;
+      id = R.id.v_chat_dot;
       View vChatDot = ViewBindings.findChildViewById(rootView, id);
       if (vChatDot == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 
 /**
  * Binding whose FrameLayout root is exposed twice: as rootView and as rootFrame, both the same
@@ -46,7 +46,7 @@ public final class AppMainActivitySplashBinding implements ViewBinding {
   @NonNull
   public static AppMainActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_main_activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.app_main_activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

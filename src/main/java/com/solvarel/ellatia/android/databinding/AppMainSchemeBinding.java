@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 
 /**
  * Binding for a layout with no required children; only the LinearLayout root is exposed.
@@ -40,7 +40,7 @@ public final class AppMainSchemeBinding implements ViewBinding {
   @NonNull
   public static AppMainSchemeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_main_scheme, parent, false);
+    View root = inflater.inflate(R.layout.app_main_scheme, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 
 import org.libpag.PAGView;
 
@@ -44,7 +43,7 @@ public final class AppMainSplashFragmentBinding implements ViewBinding {
   @NonNull
   public static AppMainSplashFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_main_splash_fragment, parent, false);
+    View root = inflater.inflate(R.layout.app_main_splash_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class AppMainSplashFragmentBinding implements ViewBinding {
     int id;
 
     // With a single required child, no labelled block is needed; the failure is thrown right here.
-    id = R$id.pvSplash;
+    id = R.id.pvSplash;
     PAGView pvSplash = ViewBindings.findChildViewById(rootView, id);
     if (pvSplash == null) {
       String missingId = rootView.getResources().getResourceName(id);

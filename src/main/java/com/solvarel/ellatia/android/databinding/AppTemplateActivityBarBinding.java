@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar;
 
 /**
@@ -48,7 +47,7 @@ public final class AppTemplateActivityBarBinding implements ViewBinding {
   @NonNull
   public static AppTemplateActivityBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_template_activity_bar, parent, false);
+    View root = inflater.inflate(R.layout.app_template_activity_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class AppTemplateActivityBarBinding implements ViewBinding {
 
     // A missing titleBar throws NullPointerException naming the resource, instead of returning a
     // binding with a null field.
-    id = R$id.titleBar;
+    id = R.id.titleBar;
     TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
     if (titleBar == null) {
       String missingId = rootView.getResources().getResourceName(id);

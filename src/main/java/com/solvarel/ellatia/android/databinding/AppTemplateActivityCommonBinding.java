@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 
 /**
  * Binding whose FrameLayout root is exposed twice, as rootView and as rootFrame; both are the same
@@ -46,7 +46,7 @@ public final class AppTemplateActivityCommonBinding implements ViewBinding {
   @NonNull
   public static AppTemplateActivityCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.app_template_activity_common, parent, false);
+    View root = inflater.inflate(R.layout.app_template_activity_common, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

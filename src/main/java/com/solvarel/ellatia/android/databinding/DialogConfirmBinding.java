@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
@@ -43,7 +42,7 @@ public final class DialogConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; attaching happens below
     // through addView. Passing attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_confirm, parent, false);
+    View root = inflater.inflate(R.layout.dialog_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,25 +55,25 @@ public final class DialogConfirmBinding implements ViewBinding {
     int id;
     // Each break leaves id set to the view just looked up, so the throw below reports that one.
     missingId: {
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       MediumTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       MediumTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       RegularTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       MediumTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

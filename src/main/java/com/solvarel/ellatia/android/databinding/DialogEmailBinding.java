@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.BoldTextView;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
@@ -44,7 +43,7 @@ public final class DialogEmailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching twice. A null parent
     // with attachToParent true fails with NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_email, parent, false);
+    View root = inflater.inflate(R.layout.dialog_email, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,31 +57,31 @@ public final class DialogEmailBinding implements ViewBinding {
     // The lookup order decides which id is named when several are missing: cl_edit is reported
     // before iv_close, and so on.
     missingId: {
-      id = R$id.cl_edit;
+      id = R.id.cl_edit;
       ConstraintLayout clEdit = ViewBindings.findChildViewById(rootView, id);
       if (clEdit == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_poster;
+      id = R.id.iv_poster;
       ImageView ivPoster = ViewBindings.findChildViewById(rootView, id);
       if (ivPoster == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       RegularTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       // The title must be a BoldTextView. A view of another type fails with ClassCastException,
       // not the missing-view message.
       BoldTextView tvTitle = ViewBindings.findChildViewById(rootView, id);

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
@@ -43,7 +42,7 @@ public final class DialogGameQuitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView, so the parent only sets layout params. When attachToParent is
     // true, parent must be non-null.
-    View root = inflater.inflate(R$layout.dialog_game_quit, parent, false);
+    View root = inflater.inflate(R.layout.dialog_game_quit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,25 +55,25 @@ public final class DialogGameQuitBinding implements ViewBinding {
     int id;
     // Breaking out skips the return below, and id still holds the id that was not found.
     missingId: {
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       MediumTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       MediumTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       RegularTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       MediumTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
@@ -44,7 +43,7 @@ public final class DialogGetCoinsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so layout params resolve, with attach false. The view is added below
     // only on request, and a null parent there throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_get_coins, parent, false);
+    View root = inflater.inflate(R.layout.dialog_get_coins, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,19 +57,19 @@ public final class DialogGetCoinsBinding implements ViewBinding {
     missingId: {
       // Cancel and title are checked only as plain TextView, so any TextView subclass passes.
       // Confirm and content must be MediumTextView.
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       MediumTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       MediumTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
@@ -78,13 +77,13 @@ public final class DialogGetCoinsBinding implements ViewBinding {
 
       // Required even though no field keeps it; removing it from the layout makes bind throw with
       // this id.
-      id = R$id.tv_payment_successful;
+      id = R.id.tv_payment_successful;
       RegularTextView tvPaymentSuccessful = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentSuccessful == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

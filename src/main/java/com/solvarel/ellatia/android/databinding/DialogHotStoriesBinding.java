@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.BoldTextView;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 
@@ -63,7 +62,7 @@ public final class DialogHotStoriesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params without attaching twice. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_hot_stories, parent, false);
+    View root = inflater.inflate(R.layout.dialog_hot_stories, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,19 +74,19 @@ public final class DialogHotStoriesBinding implements ViewBinding {
     // Fails with the resource name of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.rv_grid;
+      id = R.id.rv_grid;
       RecyclerView rvGrid = ViewBindings.findChildViewById(rootView, id);
       if (rvGrid == null) {
         break missingId;
       }
 
-      id = R$id.tv_btn_hot_list;
+      id = R.id.tv_btn_hot_list;
       MediumTextView tvBtnHotList = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnHotList == null) {
         break missingId;
@@ -95,19 +94,19 @@ public final class DialogHotStoriesBinding implements ViewBinding {
 
       // tv_hint, tv_title and v_bg are presence checks only; dropping any of them from the layout
       // still makes bind throw.
-      id = R$id.tv_hint;
+      id = R.id.tv_hint;
       MediumTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       BoldTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_bg;
+      id = R.id.v_bg;
       ConstraintLayout vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;

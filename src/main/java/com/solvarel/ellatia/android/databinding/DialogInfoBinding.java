@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
@@ -42,7 +41,7 @@ public final class DialogInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching goes through addView so the parent only supplies layout params. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_info, parent, false);
+    View root = inflater.inflate(R.layout.dialog_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,13 +54,13 @@ public final class DialogInfoBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup so the exception names the view that failed.
     missingId: {
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       MediumTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       // Unlike in DialogConfirmBinding, tv_confirm here must be a RegularTextView; another type
       // throws ClassCastException.
       RegularTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
@@ -69,13 +68,13 @@ public final class DialogInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       RegularTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       MediumTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

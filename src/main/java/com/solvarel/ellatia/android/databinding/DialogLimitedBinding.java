@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.android.ellatia.video.view.CountdownView;
 import com.solvarel.ellatia.lib_base.utils.view.BoldTextView;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
@@ -76,7 +75,7 @@ public final class DialogLimitedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; addView attaches the view on request. A null
     // parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_limited, parent, false);
+    View root = inflater.inflate(R.layout.dialog_limited, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,25 +89,25 @@ public final class DialogLimitedBinding implements ViewBinding {
     // There are ten lookups in order; the first missing one ends the block and is named in the
     // exception.
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_plus;
+      id = R.id.iv_plus;
       ImageView ivPlus = ViewBindings.findChildViewById(rootView, id);
       if (ivPlus == null) {
         break missingId;
       }
 
-      id = R$id.ll_coins_left;
+      id = R.id.ll_coins_left;
       LinearLayout llCoinsLeft = ViewBindings.findChildViewById(rootView, id);
       if (llCoinsLeft == null) {
         break missingId;
       }
 
-      id = R$id.ll_coins_right;
+      id = R.id.ll_coins_right;
       LinearLayout llCoinsRight = ViewBindings.findChildViewById(rootView, id);
       if (llCoinsRight == null) {
         break missingId;
@@ -116,25 +115,25 @@ public final class DialogLimitedBinding implements ViewBinding {
 
       // Despite the ll_ prefix, this id must resolve to a CountdownView, which is exposed as
       // countdownView. A plain LinearLayout there throws ClassCastException.
-      id = R$id.ll_countdown;
+      id = R.id.ll_countdown;
       CountdownView llCountdown = ViewBindings.findChildViewById(rootView, id);
       if (llCountdown == null) {
         break missingId;
       }
 
-      id = R$id.tv_bonus;
+      id = R.id.tv_bonus;
       MediumTextView tvBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvBonus == null) {
         break missingId;
       }
 
-      id = R$id.tv_buy;
+      id = R.id.tv_buy;
       BoldTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R$id.tv_coins;
+      id = R.id.tv_coins;
       MediumTextView tvCoins = ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;
@@ -142,13 +141,13 @@ public final class DialogLimitedBinding implements ViewBinding {
 
       // tv_giveaway is only checked; tv_giveaway_value below is the one kept, as
       // giveawayValueText.
-      id = R$id.tv_giveaway;
+      id = R.id.tv_giveaway;
       BoldTextView tvGiveaway = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveaway == null) {
         break missingId;
       }
 
-      id = R$id.tv_giveaway_value;
+      id = R.id.tv_giveaway_value;
       BoldTextView tvGiveawayValue = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveawayValue == null) {
         break missingId;

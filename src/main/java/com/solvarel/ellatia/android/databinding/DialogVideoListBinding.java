@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.angcyo.tablayout.DslTabLayout;
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
@@ -83,7 +82,7 @@ public final class DialogVideoListBinding implements ViewBinding {
     // The root is inflated without attaching so that the returned view is the layout root, not the
     // parent. Attaching happens separately and needs a non-null parent when attachToParent is
     // true.
-    View root = inflater.inflate(R$layout.dialog_video_list, parent, false);
+    View root = inflater.inflate(R.layout.dialog_video_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,7 +96,7 @@ public final class DialogVideoListBinding implements ViewBinding {
     // Lookups run in this order, so when several ids are absent only the first one in this
     // sequence is reported.
     missingId: {
-      id = R$id.dslTabLayout;
+      id = R.id.dslTabLayout;
       // The search covers views below rootView, not rootView itself. A child with this id but
       // another class fails with ClassCastException instead of returning null.
       DslTabLayout dslTabLayout = ViewBindings.findChildViewById(rootView, id);
@@ -105,51 +104,51 @@ public final class DialogVideoListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.gridView;
+      id = R.id.gridView;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R$id.iv_list_close;
+      id = R.id.iv_list_close;
       ImageView listCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (listCloseIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_creator;
+      id = R.id.tv_creator;
       MediumTextView creatorText = ViewBindings.findChildViewById(rootView, id);
       if (creatorText == null) {
         break missingId;
       }
 
-      id = R$id.tv_creator_l;
+      id = R.id.tv_creator_l;
       MediumTextView creatorLeftText = ViewBindings.findChildViewById(rootView, id);
       if (creatorLeftText == null) {
         break missingId;
       }
 
-      id = R$id.tv_creator_r;
+      id = R.id.tv_creator_r;
       MediumTextView creatorRightText = ViewBindings.findChildViewById(rootView, id);
       if (creatorRightText == null) {
         break missingId;
       }
 
       // tv_list is required for the binding to succeed, although it is not exposed as a field.
-      id = R$id.tv_list;
+      id = R.id.tv_list;
       MediumTextView tvList = ViewBindings.findChildViewById(rootView, id);
       if (tvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_update;
+      id = R.id.tv_update;
       RegularTextView updateText = ViewBindings.findChildViewById(rootView, id);
       if (updateText == null) {
         break missingId;
       }
 
       // vListLine is typed as plain View, so any view class with this id is accepted.
-      id = R$id.vListLine;
+      id = R.id.vListLine;
       View listLineView = ViewBindings.findChildViewById(rootView, id);
       if (listLineView == null) {
         break missingId;

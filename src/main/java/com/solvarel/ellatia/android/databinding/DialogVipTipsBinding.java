@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
@@ -52,7 +51,7 @@ public final class DialogVipTipsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflate keeps the inflated root as the returned view. Attaching to a
     // null parent would throw.
-    View root = inflater.inflate(R$layout.dialog_vip_tips, parent, false);
+    View root = inflater.inflate(R.layout.dialog_vip_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,25 +65,25 @@ public final class DialogVipTipsBinding implements ViewBinding {
     missingId: {
       // tv_cancel and tv_title are only checked for presence. Removing either from the layout
       // makes bind throw, even though no field refers to them.
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       MediumTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_close;
+      id = R.id.tv_close;
       RegularTextView closeText = ViewBindings.findChildViewById(rootView, id);
       if (closeText == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       RegularTextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       MediumTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
 /**
@@ -79,7 +78,7 @@ public final class FragmentAboutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root itself. It is added to the parent
     // only on request, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_about, parent, false);
+    View root = inflater.inflate(R.layout.fragment_about, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,43 +91,43 @@ public final class FragmentAboutBinding implements ViewBinding {
     int id;
     missingId: {
       // iv_icon and iv_name must exist for bind to succeed, although no field keeps them.
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_name;
+      id = R.id.iv_name;
       ImageView ivName = ViewBindings.findChildViewById(rootView, id);
       if (ivName == null) {
         break missingId;
       }
 
-      id = R$id.tv_contribute;
+      id = R.id.tv_contribute;
       RegularTextView contributeText = ViewBindings.findChildViewById(rootView, id);
       if (contributeText == null) {
         break missingId;
       }
 
-      id = R$id.tv_policy;
+      id = R.id.tv_policy;
       RegularTextView policyText = ViewBindings.findChildViewById(rootView, id);
       if (policyText == null) {
         break missingId;
       }
 
-      id = R$id.tv_subscriptions;
+      id = R.id.tv_subscriptions;
       RegularTextView subscriptionsText = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionsText == null) {
         break missingId;
       }
 
-      id = R$id.tv_terms;
+      id = R.id.tv_terms;
       RegularTextView termsText = ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }
 
-      id = R$id.tv_version;
+      id = R.id.tv_version;
       RegularTextView versionText = ViewBindings.findChildViewById(rootView, id);
       if (versionText == null) {
         break missingId;
@@ -136,19 +135,19 @@ public final class FragmentAboutBinding implements ViewBinding {
 
       // v_command, v_contribute and v_terms are typed as plain View, so any view class with these
       // ids is accepted.
-      id = R$id.v_command;
+      id = R.id.v_command;
       View commandView = ViewBindings.findChildViewById(rootView, id);
       if (commandView == null) {
         break missingId;
       }
 
-      id = R$id.v_contribute;
+      id = R.id.v_contribute;
       View contributeView = ViewBindings.findChildViewById(rootView, id);
       if (contributeView == null) {
         break missingId;
       }
 
-      id = R$id.v_terms;
+      id = R.id.v_terms;
       View termsView = ViewBindings.findChildViewById(rootView, id);
       if (termsView == null) {
         break missingId;

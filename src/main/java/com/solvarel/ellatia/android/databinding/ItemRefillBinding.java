@@ -10,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
 /**
- * Binding for R$layout.item_refill that exposes only its ConstraintLayout root. The five text
+ * Binding for R.layout.item_refill that exposes only its ConstraintLayout root. The five text
  * children are checked for presence but not kept.
  */
 public final class ItemRefillBinding implements ViewBinding {
@@ -45,7 +44,7 @@ public final class ItemRefillBinding implements ViewBinding {
   @NonNull
   public static ItemRefillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_refill, parent, false);
+    View root = inflater.inflate(R.layout.item_refill, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,31 +57,31 @@ public final class ItemRefillBinding implements ViewBinding {
     // id always holds the last id looked up, so the exception below names the first missing child,
     // checked from tv_bonus to tv_percent.
     missingId: {
-      id = R$id.tv_bonus;
+      id = R.id.tv_bonus;
       RegularTextView tvBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvBonus == null) {
         break missingId;
       }
 
-      id = R$id.tv_coins;
+      id = R.id.tv_coins;
       MediumTextView tvCoins = ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;
       }
 
-      id = R$id.tv_coins_text;
+      id = R.id.tv_coins_text;
       RegularTextView tvCoinsText = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinsText == null) {
         break missingId;
       }
 
-      id = R$id.tv_cost;
+      id = R.id.tv_cost;
       MediumTextView tvCost = ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
-      id = R$id.tv_percent;
+      id = R.id.tv_percent;
       MediumTextView tvPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;

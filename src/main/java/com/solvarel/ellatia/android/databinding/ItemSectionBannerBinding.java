@@ -11,13 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
 /**
- * Binding for R$layout.item_section_banner exposing only its FrameLayout root. banner, indicator
+ * Binding for R.layout.item_section_banner exposing only its FrameLayout root. banner, indicator
  * and iv_blur must exist but are not stored.
  */
 public final class ItemSectionBannerBinding implements ViewBinding {
@@ -44,7 +43,7 @@ public final class ItemSectionBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching. With parent null, the root gets no layout
     // params from a parent.
-    View root = inflater.inflate(R$layout.item_section_banner, parent, false);
+    View root = inflater.inflate(R.layout.item_section_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,19 +54,19 @@ public final class ItemSectionBannerBinding implements ViewBinding {
   public static ItemSectionBannerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R$id.indicator;
+      id = R.id.indicator;
       RectangleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R$id.iv_blur;
+      id = R.id.iv_blur;
       ImageView ivBlur = ViewBindings.findChildViewById(rootView, id);
       if (ivBlur == null) {
         break missingId;

@@ -11,12 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.BoldTextView;
 
 /**
- * Binding for R$layout.item_section_continue. Only the LinearLayout root is kept, and
+ * Binding for R.layout.item_section_continue. Only the LinearLayout root is kept, and
  * rv_horizontal and tv_title must be present.
  */
 public final class ItemSectionContinueBinding implements ViewBinding {
@@ -41,7 +40,7 @@ public final class ItemSectionContinueBinding implements ViewBinding {
   @NonNull
   public static ItemSectionContinueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_section_continue, parent, false);
+    View root = inflater.inflate(R.layout.item_section_continue, parent, false);
     // A true attachToParent requires a non-null parent, since the view is added with addView after
     // inflation.
     if (attachToParent) {
@@ -56,13 +55,13 @@ public final class ItemSectionContinueBinding implements ViewBinding {
     // Checks run in order, so when both children are missing the message names rv_horizontal.
     // tv_title here must be a BoldTextView.
     missingId: {
-      id = R$id.rv_horizontal;
+      id = R.id.rv_horizontal;
       RecyclerView rvHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (rvHorizontal == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       BoldTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,12 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 
 /**
- * Binding for R$layout.item_section_horizontal exposing only the LinearLayout root. It uses the
+ * Binding for R.layout.item_section_horizontal exposing only the LinearLayout root. It uses the
  * same child ids as ItemSectionContinueBinding, but tv_title is typed MediumTextView here.
  */
 public final class ItemSectionHorizontalBinding implements ViewBinding {
@@ -41,7 +40,7 @@ public final class ItemSectionHorizontalBinding implements ViewBinding {
   @NonNull
   public static ItemSectionHorizontalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_section_horizontal, parent, false);
+    View root = inflater.inflate(R.layout.item_section_horizontal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,13 +53,13 @@ public final class ItemSectionHorizontalBinding implements ViewBinding {
     // id is reassigned before each lookup so the code after the block can report which id failed.
     // getResourceName turns it into a readable name.
     missingId: {
-      id = R$id.rv_horizontal;
+      id = R.id.rv_horizontal;
       RecyclerView rvHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (rvHorizontal == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       MediumTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,12 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.BoldTextView;
 
 /**
- * Binding for R$layout.item_section_hot. It keeps only the LinearLayout root after confirming
+ * Binding for R.layout.item_section_hot. It keeps only the LinearLayout root after confirming
  * rv_hot_list and tv_title exist.
  */
 public final class ItemSectionHotBinding implements ViewBinding {
@@ -45,7 +44,7 @@ public final class ItemSectionHotBinding implements ViewBinding {
   @NonNull
   public static ItemSectionHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_section_hot, parent, false);
+    View root = inflater.inflate(R.layout.item_section_hot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +55,13 @@ public final class ItemSectionHotBinding implements ViewBinding {
   public static ItemSectionHotBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.rv_hot_list;
+      id = R.id.rv_hot_list;
       RecyclerView rvHotList = ViewBindings.findChildViewById(rootView, id);
       if (rvHotList == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       BoldTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -16,11 +16,10 @@ import androidx.viewbinding.ViewBindings;
 import cn.jiguang.imui.view.RoundImageView;
 import cn.jiguang.imui.view.RoundTextView;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 
 /**
- * Binding for R$layout.item_send_text. It exposes only the LinearLayout root, while six aurora_*
+ * Binding for R.layout.item_send_text. It exposes only the LinearLayout root, while six aurora_*
  * children must be present for bind to succeed.
  */
 public final class ItemSendTextBinding implements ViewBinding {
@@ -46,7 +45,7 @@ public final class ItemSendTextBinding implements ViewBinding {
   public static ItemSendTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater's attach flag is always false, so parent only provides layout params.
-    View root = inflater.inflate(R$layout.item_send_text, parent, false);
+    View root = inflater.inflate(R.layout.item_send_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,37 +59,37 @@ public final class ItemSendTextBinding implements ViewBinding {
     // first, aurora_tv_msgitem_sender_display_name last. The avatar must be a RoundImageView and
     // the date a RoundTextView, or the assignment fails with ClassCastException.
     missingId: {
-      id = R$id.aurora_ib_msgitem_resend;
+      id = R.id.aurora_ib_msgitem_resend;
       ImageButton auroraIbMsgitemResend = ViewBindings.findChildViewById(rootView, id);
       if (auroraIbMsgitemResend == null) {
         break missingId;
       }
 
-      id = R$id.aurora_iv_msgitem_avatar;
+      id = R.id.aurora_iv_msgitem_avatar;
       RoundImageView auroraIvMsgitemAvatar = ViewBindings.findChildViewById(rootView, id);
       if (auroraIvMsgitemAvatar == null) {
         break missingId;
       }
 
-      id = R$id.aurora_pb_msgitem_sending;
+      id = R.id.aurora_pb_msgitem_sending;
       ProgressBar auroraPbMsgitemSending = ViewBindings.findChildViewById(rootView, id);
       if (auroraPbMsgitemSending == null) {
         break missingId;
       }
 
-      id = R$id.aurora_tv_msgitem_date;
+      id = R.id.aurora_tv_msgitem_date;
       RoundTextView auroraTvMsgitemDate = ViewBindings.findChildViewById(rootView, id);
       if (auroraTvMsgitemDate == null) {
         break missingId;
       }
 
-      id = R$id.aurora_tv_msgitem_message;
+      id = R.id.aurora_tv_msgitem_message;
       TextView auroraTvMsgitemMessage = ViewBindings.findChildViewById(rootView, id);
       if (auroraTvMsgitemMessage == null) {
         break missingId;
       }
 
-      id = R$id.aurora_tv_msgitem_sender_display_name;
+      id = R.id.aurora_tv_msgitem_sender_display_name;
       TextView auroraTvMsgitemSenderDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (auroraTvMsgitemSenderDisplayName == null) {
         break missingId;

@@ -11,12 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 
 /**
- * Binding for R$layout.item_sign_in that keeps only the LinearLayout root. iv_coin, ll_bg, tv_day
+ * Binding for R.layout.item_sign_in that keeps only the LinearLayout root. iv_coin, ll_bg, tv_day
  * and tv_num must exist.
  */
 public final class ItemSignInBinding implements ViewBinding {
@@ -41,7 +40,7 @@ public final class ItemSignInBinding implements ViewBinding {
   @NonNull
   public static ItemSignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_sign_in, parent, false);
+    View root = inflater.inflate(R.layout.item_sign_in, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,25 +55,25 @@ public final class ItemSignInBinding implements ViewBinding {
     // findChildViewById searches below the root, so ll_bg must be a nested LinearLayout, not the
     // root itself.
     missingId: {
-      id = R$id.iv_coin;
+      id = R.id.iv_coin;
       ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R$id.ll_bg;
+      id = R.id.ll_bg;
       LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_day;
+      id = R.id.tv_day;
       MediumTextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R$id.tv_num;
+      id = R.id.tv_num;
       MediumTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;

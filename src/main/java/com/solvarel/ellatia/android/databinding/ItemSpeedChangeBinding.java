@@ -12,11 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 
 /**
- * Binding for R$layout.item_speed_change exposing only the ConstraintLayout root. iv_tick and
+ * Binding for R.layout.item_speed_change exposing only the ConstraintLayout root. iv_tick and
  * tv_speed are required children.
  */
 public final class ItemSpeedChangeBinding implements ViewBinding {
@@ -43,7 +42,7 @@ public final class ItemSpeedChangeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With parent null, the inflated root gets no layout params from a parent, as with the
     // single-argument inflate.
-    View root = inflater.inflate(R$layout.item_speed_change, parent, false);
+    View root = inflater.inflate(R.layout.item_speed_change, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +55,13 @@ public final class ItemSpeedChangeBinding implements ViewBinding {
     // If both children are missing, iv_tick is the one named in the exception, since it is checked
     // first.
     missingId: {
-      id = R$id.iv_tick;
+      id = R.id.iv_tick;
       ImageView ivTick = ViewBindings.findChildViewById(rootView, id);
       if (ivTick == null) {
         break missingId;
       }
 
-      id = R$id.tv_speed;
+      id = R.id.tv_speed;
       TextView tvSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeed == null) {
         break missingId;

@@ -10,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
 /**
- * Binding for R$layout.item_spending_history. Unlike most item bindings here, it keeps each
+ * Binding for R.layout.item_spending_history. Unlike most item bindings here, it keeps each
  * required child in a final field.
  */
 public final class ItemSpendingHistoryBinding implements ViewBinding {
@@ -69,7 +68,7 @@ public final class ItemSpendingHistoryBinding implements ViewBinding {
   @NonNull
   public static ItemSpendingHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_spending_history, parent, false);
+    View root = inflater.inflate(R.layout.item_spending_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class ItemSpendingHistoryBinding implements ViewBinding {
     // Field names drop the ids' prefixes: tv_coins becomes coins, tv_desc desc, tv_time time,
     // tv_title title, and v_line becomes vLine.
     missingId: {
-      id = R$id.tv_coins;
+      id = R.id.tv_coins;
       MediumTextView coins = ViewBindings.findChildViewById(rootView, id);
       if (coins == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       RegularTextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       RegularTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       RegularTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

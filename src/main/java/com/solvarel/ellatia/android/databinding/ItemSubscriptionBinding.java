@@ -13,11 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.android.R$id;
-import com.solvarel.ellatia.android.R$layout;
+import com.solvarel.ellatia.android.R;
 
 /**
- * Binding for R$layout.item_subscription. The LinearLayout root and seven required children are
+ * Binding for R.layout.item_subscription. The LinearLayout root and seven required children are
  * held in final fields, all non-null after bind.
  */
 public final class ItemSubscriptionBinding implements ViewBinding {
@@ -83,7 +82,7 @@ public final class ItemSubscriptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view. attachToParent then calls addView, which requires a
     // non-null parent.
-    View root = inflater.inflate(R$layout.item_subscription, parent, false);
+    View root = inflater.inflate(R.layout.item_subscription, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,43 +95,43 @@ public final class ItemSubscriptionBinding implements ViewBinding {
     // Checks stop at the first missing id, so when several are absent only the earliest, starting
     // at cl_card, is reported.
     missingId: {
-      id = R$id.cl_card;
+      id = R.id.cl_card;
       ConstraintLayout clCard = ViewBindings.findChildViewById(rootView, id);
       if (clCard == null) {
         break missingId;
       }
 
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_btn;
+      id = R.id.tv_btn;
       TextView tvBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvBtn == null) {
         break missingId;
       }
 
-      id = R$id.tv_expire;
+      id = R.id.tv_expire;
       TextView tvExpire = ViewBindings.findChildViewById(rootView, id);
       if (tvExpire == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment;
+      id = R.id.tv_payment;
       TextView tvPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cpiz.android.bubbleview.BubbleRelativeLayout;
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 
 /**
  * Keeps only the root. bind still requires tvContent to exist, even though it is not stored.
@@ -30,11 +29,11 @@ public final class BaseBubblePopupWindowBinding implements ViewBinding {
         // The cast runs before the child lookup, so a root of another type throws
         // ClassCastException instead of the missing-view error.
         BubbleRelativeLayout bubbleRelativeLayout = (BubbleRelativeLayout) view;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.tvContent);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvContent);
         if (textView != null) {
             return new BaseBubblePopupWindowBinding(bubbleRelativeLayout);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R$id.tvContent)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvContent)));
     }
 
     @NonNull
@@ -52,7 +51,7 @@ public final class BaseBubblePopupWindowBinding implements ViewBinding {
     public static BaseBubblePopupWindowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing false makes viewGroup supply the layout params without attaching. With
         // attachToParent true and a null viewGroup, addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.base_bubble_popup_window, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.base_bubble_popup_window, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 
 /**
  * Stores only the root FrameLayout. lavAnimation and tvLoadingText are checked for presence but
@@ -31,13 +30,13 @@ public final class BaseDialogLoadingBinding implements ViewBinding {
     public static BaseDialogLoadingBinding bind(@NonNull View view) {
         // i tracks the id being checked, so the exception names the first view missing:
         // lavAnimation is checked before tvLoadingText.
-        int i = R$id.lavAnimation;
-        if (((LottieAnimationView) ViewBindings.findChildViewById(view, R$id.lavAnimation)) != null) {
-            if (((TextView) ViewBindings.findChildViewById(view, R$id.tvLoadingText)) != null) {
+        int i = R.id.lavAnimation;
+        if (((LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lavAnimation)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.tvLoadingText)) != null) {
                 // The root cast runs only after both children are found.
                 return new BaseDialogLoadingBinding((FrameLayout) view);
             }
-            i = R$id.tvLoadingText;
+            i = R.id.tvLoadingText;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
@@ -57,7 +56,7 @@ public final class BaseDialogLoadingBinding implements ViewBinding {
     public static BaseDialogLoadingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // With attachToParent true, viewGroup must be non-null or addView throws
         // NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.base_dialog_loading, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.base_dialog_loading, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 import com.solvarel.ellatia.lib_base.ui.widget.input.SolvaRelEditText;
 
 /**
@@ -36,11 +35,11 @@ public final class BaseInputHintEditTextBinding implements ViewBinding {
     public static BaseInputHintEditTextBinding bind(@NonNull View view) {
         // i moves ahead of each lookup, so the exception reports the first id not found. etContent
         // is checked before tvHint.
-        int i = R$id.etContent;
-        SolvaRelEditText solvaRelEditText = (SolvaRelEditText) ViewBindings.findChildViewById(view, R$id.etContent);
+        int i = R.id.etContent;
+        SolvaRelEditText solvaRelEditText = (SolvaRelEditText) ViewBindings.findChildViewById(view, R.id.etContent);
         if (solvaRelEditText != null) {
-            i = R$id.tvHint;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.tvHint);
+            i = R.id.tvHint;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvHint);
             if (textView != null) {
                 // The root must be a FrameLayout. Otherwise ClassCastException is thrown, but only
                 // after both children are found.
@@ -65,7 +64,7 @@ public final class BaseInputHintEditTextBinding implements ViewBinding {
     public static BaseInputHintEditTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with false and then adding here keeps the parent's layout params.
         // attachToParent true needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.base_input_hint_edit_text, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.base_input_hint_edit_text, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

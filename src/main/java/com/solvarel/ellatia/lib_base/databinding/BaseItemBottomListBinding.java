@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 import com.ruffian.library.widget.RLinearLayout;
 
 /**
@@ -30,11 +29,11 @@ public final class BaseItemBottomListBinding implements ViewBinding {
         // The cast comes before the lookup, so a root that is not an RLinearLayout throws
         // ClassCastException even when tvTitle is present.
         RLinearLayout rLinearLayout = (RLinearLayout) view;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.tvTitle);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
         if (textView != null) {
             return new BaseItemBottomListBinding(rLinearLayout);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R$id.tvTitle)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvTitle)));
     }
 
     @NonNull
@@ -51,7 +50,7 @@ public final class BaseItemBottomListBinding implements ViewBinding {
     @NonNull
     public static BaseItemBottomListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent true needs a non-null viewGroup, or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.base_item_bottom_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.base_item_bottom_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

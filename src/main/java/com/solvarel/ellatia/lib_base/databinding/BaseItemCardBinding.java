@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 import com.ruffian.library.widget.RLinearLayout;
 
 /**
@@ -39,20 +38,20 @@ public final class BaseItemCardBinding implements ViewBinding {
     public static BaseItemCardBinding bind(@NonNull View view) {
         // Checks run in the order fl_content, iv_arrow, iv_left_icon, rl_top, tv_left, tv_right,
         // tv_title. i holds the current id, so the exception names the first one missing.
-        int i = R$id.fl_content;
+        int i = R.id.fl_content;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
-            i = R$id.iv_arrow;
+            i = R.id.iv_arrow;
             if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
-                i = R$id.iv_left_icon;
+                i = R.id.iv_left_icon;
                 if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
-                    i = R$id.rl_top;
+                    i = R.id.rl_top;
                     if (((RelativeLayout) ViewBindings.findChildViewById(view, i)) != null) {
-                        i = R$id.tv_left;
+                        i = R.id.tv_left;
                         if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                            i = R$id.tv_right;
+                            i = R.id.tv_right;
                             if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                i = R$id.tv_title;
+                                i = R.id.tv_title;
                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView != null) {
                                     // The root cast runs last, so a root that is not an
@@ -83,7 +82,7 @@ public final class BaseItemCardBinding implements ViewBinding {
     @NonNull
     public static BaseItemCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent true needs a non-null viewGroup, or addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.base_item_card, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.base_item_card, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 import com.ruffian.library.widget.RTextView;
 
 /**
@@ -35,11 +34,11 @@ public final class BaseItemInfoBinding implements ViewBinding {
     public static BaseItemInfoBinding bind(@NonNull View view) {
         // i names the id being looked up, so a missing rtLeftContent is reported before
         // rtRightContent is tried.
-        int i = R$id.rtLeftContent;
-        RTextView rTextView = (RTextView) ViewBindings.findChildViewById(view, R$id.rtLeftContent);
+        int i = R.id.rtLeftContent;
+        RTextView rTextView = (RTextView) ViewBindings.findChildViewById(view, R.id.rtLeftContent);
         if (rTextView != null) {
-            i = R$id.rtRightContent;
-            RTextView rTextView2 = (RTextView) ViewBindings.findChildViewById(view, R$id.rtRightContent);
+            i = R.id.rtRightContent;
+            RTextView rTextView2 = (RTextView) ViewBindings.findChildViewById(view, R.id.rtRightContent);
             if (rTextView2 != null) {
                 return new BaseItemInfoBinding((LinearLayout) view, rTextView, rTextView2);
             }
@@ -61,7 +60,7 @@ public final class BaseItemInfoBinding implements ViewBinding {
     @NonNull
     public static BaseItemInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // With attachToParent true, a null viewGroup makes addView throw NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.base_item_info, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.base_item_info, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 import com.solvarel.ellatia.lib_base.ui.widget.input.SolvaRelEditText;
 
 /**
@@ -43,7 +42,7 @@ public final class BaseViewInputTextFieldBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the view layout params from it, and false defers attaching so addView
     // below does it exactly once.
-    View root = inflater.inflate(R$layout.base_view_input_text_field, parent, false);
+    View root = inflater.inflate(R.layout.base_view_input_text_field, parent, false);
     // A null parent with attachToParent true makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -57,13 +56,13 @@ public final class BaseViewInputTextFieldBinding implements ViewBinding {
     // Each break leaves id holding the first missing view's ID, which the message after the block
     // names.
     missingId: {
-      id = R$id.etContent;
+      id = R.id.etContent;
       SolvaRelEditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 
 /**
  * Binding for base_view_list_record_item1. It keeps only the root, yet bind rejects a layout that
@@ -42,7 +41,7 @@ public final class BaseViewListRecordItem1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent gives layout params without attaching, so the view is added to
     // parent once, below.
-    View root = inflater.inflate(R$layout.base_view_list_record_item1, parent, false);
+    View root = inflater.inflate(R.layout.base_view_list_record_item1, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,19 +55,19 @@ public final class BaseViewListRecordItem1Binding implements ViewBinding {
     // Checks run in this order, so when several views are missing, tvLeftBottom's ID is reported
     // first.
     missingId: {
-      id = R$id.tvLeftBottom;
+      id = R.id.tvLeftBottom;
       TextView tvLeftBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftBottom == null) {
         break missingId;
       }
 
-      id = R$id.tvLeftTop;
+      id = R.id.tvLeftTop;
       TextView tvLeftTop = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTop == null) {
         break missingId;
       }
 
-      id = R$id.tvRightTop;
+      id = R.id.tvRightTop;
       TextView tvRightTop = ViewBindings.findChildViewById(rootView, id);
       if (tvRightTop == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 
 /**
  * Binding for base_view_list_record_item. It stores only the root, but all four corner TextViews
@@ -42,7 +41,7 @@ public final class BaseViewListRecordItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching is left to the explicit addView so it
     // never happens twice.
-    View root = inflater.inflate(R$layout.base_view_list_record_item, parent, false);
+    View root = inflater.inflate(R.layout.base_view_list_record_item, parent, false);
     // A null parent with attachToParent true throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,25 +55,25 @@ public final class BaseViewListRecordItemBinding implements ViewBinding {
     // Each failed lookup jumps to the error path with id still holding that view's ID. Unlike the
     // item1 binding, this layout also requires tvRightBottom.
     missingId: {
-      id = R$id.tvLeftBottom;
+      id = R.id.tvLeftBottom;
       TextView tvLeftBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftBottom == null) {
         break missingId;
       }
 
-      id = R$id.tvLeftTop;
+      id = R.id.tvLeftTop;
       TextView tvLeftTop = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTop == null) {
         break missingId;
       }
 
-      id = R$id.tvRightBottom;
+      id = R.id.tvRightBottom;
       TextView tvRightBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvRightBottom == null) {
         break missingId;
       }
 
-      id = R$id.tvRightTop;
+      id = R.id.tvRightTop;
       TextView tvRightTop = ViewBindings.findChildViewById(rootView, id);
       if (tvRightTop == null) {
         break missingId;

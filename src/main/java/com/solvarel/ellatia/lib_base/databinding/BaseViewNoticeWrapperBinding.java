@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 
 /**
  * Binding for base_view_notice_wrapper. The layout has no required child IDs, so bind checks only
@@ -38,7 +38,7 @@ public final class BaseViewNoticeWrapperBinding implements ViewBinding {
   public static BaseViewNoticeWrapperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.base_view_notice_wrapper, parent, false);
+    View root = inflater.inflate(R.layout.base_view_notice_wrapper, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 import com.solvarel.ellatia.lib_base.ui.widget.input.HintEditText;
 
 /**
@@ -57,7 +56,7 @@ public final class BaseViewRangeInputTextFieldBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching happens in the explicit addView so it never
     // happens twice.
-    View root = inflater.inflate(R$layout.base_view_range_input_text_field, parent, false);
+    View root = inflater.inflate(R.layout.base_view_range_input_text_field, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class BaseViewRangeInputTextFieldBinding implements ViewBinding {
     // Lookups run left input, right input, then title. The first missing one leaves its ID in id
     // and breaks to the exception.
     missingId: {
-      id = R$id.etContentLeft;
+      id = R.id.etContentLeft;
       HintEditText etContentLeft = ViewBindings.findChildViewById(rootView, id);
       if (etContentLeft == null) {
         break missingId;
       }
 
-      id = R$id.etContentRight;
+      id = R.id.etContentRight;
       HintEditText etContentRight = ViewBindings.findChildViewById(rootView, id);
       if (etContentRight == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView;
 
 /**
@@ -42,7 +41,7 @@ public final class BaseViewRefreshHeadBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params without attaching. attachToParent with a null
     // parent throws.
-    View root = inflater.inflate(R$layout.base_view_refresh_head, parent, false);
+    View root = inflater.inflate(R.layout.base_view_refresh_head, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class BaseViewRefreshHeadBinding implements ViewBinding {
     int id;
     // Only one view is required, so any failure reports tv_loading_more.
     missingId: {
-      id = R$id.tv_loading_more;
+      id = R.id.tv_loading_more;
       // The generic lookup is cast to RegularTextView, so a view of another type with this ID
       // throws ClassCastException.
       RegularTextView tvLoadingMore = ViewBindings.findChildViewById(rootView, id);

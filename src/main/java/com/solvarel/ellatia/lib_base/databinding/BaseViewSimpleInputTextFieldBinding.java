@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 import com.solvarel.ellatia.lib_base.ui.widget.input.HintEditText;
 
 /**
@@ -51,7 +50,7 @@ public final class BaseViewSimpleInputTextFieldBinding implements ViewBinding {
   public static BaseViewSimpleInputTextFieldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only. The view is attached solely by the addView below.
-    View root = inflater.inflate(R$layout.base_view_simple_input_text_field, parent, false);
+    View root = inflater.inflate(R.layout.base_view_simple_input_text_field, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -65,7 +64,7 @@ public final class BaseViewSimpleInputTextFieldBinding implements ViewBinding {
     // hetContent is checked before tvTitle, so when both are missing the exception names
     // hetContent.
     missingId: {
-      id = R$id.hetContent;
+      id = R.id.hetContent;
       // The lookup result is cast to HintEditText, so a view of another type with this ID throws
       // ClassCastException.
       HintEditText hetContent = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +72,7 @@ public final class BaseViewSimpleInputTextFieldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

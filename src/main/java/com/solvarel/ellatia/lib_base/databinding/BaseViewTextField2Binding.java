@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 
 /**
  * Binding for base_view_text_field2. It stores only the root, while bind requires flHeader,
@@ -40,7 +39,7 @@ public final class BaseViewTextField2Binding implements ViewBinding {
   public static BaseViewTextField2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent without attaching, so addView below is the only attach.
-    View root = inflater.inflate(R$layout.base_view_text_field2, parent, false);
+    View root = inflater.inflate(R.layout.base_view_text_field2, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +51,7 @@ public final class BaseViewTextField2Binding implements ViewBinding {
   public static BaseViewTextField2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.flHeader;
+      id = R.id.flHeader;
       // flHeader must be a LinearLayout despite its prefix. Any other type throws
       // ClassCastException here.
       LinearLayout flHeader = ViewBindings.findChildViewById(rootView, id);
@@ -60,13 +59,13 @@ public final class BaseViewTextField2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.llContent;
+      id = R.id.llContent;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.llFooter;
+      id = R.id.llFooter;
       LinearLayout llFooter = ViewBindings.findChildViewById(rootView, id);
       if (llFooter == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 
 /**
  * Binding for base_view_text_field. It exposes the header, content and footer containers, all
@@ -57,7 +56,7 @@ public final class BaseViewTextFieldBinding implements ViewBinding {
   public static BaseViewTextFieldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching is done once, by the addView below.
-    View root = inflater.inflate(R$layout.base_view_text_field, parent, false);
+    View root = inflater.inflate(R.layout.base_view_text_field, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class BaseViewTextFieldBinding implements ViewBinding {
     int id;
     // Checks run footer, header, then content. The first missing one is named in the exception.
     missingId: {
-      id = R$id.flFooter;
+      id = R.id.flFooter;
       FrameLayout flFooter = ViewBindings.findChildViewById(rootView, id);
       if (flFooter == null) {
         break missingId;
       }
 
-      id = R$id.flHeader;
+      id = R.id.flHeader;
       LinearLayout flHeader = ViewBindings.findChildViewById(rootView, id);
       if (flHeader == null) {
         break missingId;
       }
 
-      id = R$id.llContent;
+      id = R.id.llContent;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 
 /**
  * Binding for base_view_time. Its layout has no required child IDs, so bind checks only the root.
@@ -37,7 +37,7 @@ public final class BaseViewTimeBinding implements ViewBinding {
   public static BaseViewTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.base_view_time, parent, false);
+    View root = inflater.inflate(R.layout.base_view_time, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solvarel.ellatia.lib_base.R$id;
-import com.solvarel.ellatia.lib_base.R$layout;
+import com.solvarel.ellatia.lib_base.R;
 import com.ruffian.library.widget.RFrameLayout;
 
 /**
@@ -42,7 +41,7 @@ public final class BaseViewTooltipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent without attaching. A null parent with attachToParent true throws
     // from addView.
-    View root = inflater.inflate(R$layout.base_view_tooltip, parent, false);
+    View root = inflater.inflate(R.layout.base_view_tooltip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class BaseViewTooltipBinding implements ViewBinding {
     int id;
     missingId: {
       // tvTip is the only required view, so any failure reports its ID.
-      id = R$id.tvTip;
+      id = R.id.tvTip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.divider.MaterialDivider;
-import com.solvarel.ellatia.lib_res.R$layout;
+import com.solvarel.ellatia.lib_res.R;
 
 /**
  * A view binding for the "res_divider_big" layout file.
@@ -38,7 +38,7 @@ public final class ResDividerBigBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params from it, but attaching is always
     // deferred. That way inflate returns the layout's own root rather than the parent.
-    View root = inflater.inflate(R$layout.res_divider_big, parent, false);
+    View root = inflater.inflate(R.layout.res_divider_big, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

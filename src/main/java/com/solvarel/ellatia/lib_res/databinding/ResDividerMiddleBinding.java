@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.divider.MaterialDivider;
-import com.solvarel.ellatia.lib_res.R$layout;
+import com.solvarel.ellatia.lib_res.R;
 
 /**
  * A view binding for the "res_divider_middle" layout file.
@@ -38,7 +38,7 @@ public final class ResDividerMiddleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attachToParent is handled below. The
     // returned root is therefore always the inflated divider.
-    View root = inflater.inflate(R$layout.res_divider_middle, parent, false);
+    View root = inflater.inflate(R.layout.res_divider_middle, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.divider.MaterialDivider;
-import com.solvarel.ellatia.lib_res.R$layout;
+import com.solvarel.ellatia.lib_res.R;
 
 /**
  * A view binding for the "res_divider_small" layout file.
@@ -38,7 +38,7 @@ public final class ResDividerSmallBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps root as the divider itself, and the parent still drives
     // its layout params. Attachment follows only on request.
-    View root = inflater.inflate(R$layout.res_divider_small, parent, false);
+    View root = inflater.inflate(R.layout.res_divider_small, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.angcyo.tablayout.DslTabLayout;
-import com.solvarel.ellatia.lib_res.R$id;
-import com.solvarel.ellatia.lib_res.R$layout;
+import com.solvarel.ellatia.lib_res.R;
 
 /**
  * A view binding for the "res_title_bar_scroll" layout file.
@@ -55,7 +54,7 @@ public final class ResTitleBarScrollBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the returned root is the layout's LinearLayout, not the
     // parent. Attaching happens below when requested.
-    View root = inflater.inflate(R$layout.res_title_bar_scroll, parent, false);
+    View root = inflater.inflate(R.layout.res_title_bar_scroll, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class ResTitleBarScrollBinding implements ViewBinding {
     // Each step stores its id in viewId before searching. Breaking out therefore leaves viewId
     // naming the first missing child, checked in the order ivLeft, ivRight, tabLayout.
     missing: {
-      viewId = R$id.ivLeft;
+      viewId = R.id.ivLeft;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, viewId);
       if (leftIcon == null) {
         break missing;
       }
 
-      viewId = R$id.ivRight;
+      viewId = R.id.ivRight;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, viewId);
       if (rightIcon == null) {
         break missing;
       }
 
-      viewId = R$id.tabLayout;
+      viewId = R.id.tabLayout;
       DslTabLayout tabLayout = ViewBindings.findChildViewById(rootView, viewId);
       if (tabLayout == null) {
         break missing;

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.lib_base.ui.widget.picker.datepicker.core;
 
-import com.solvarel.ellatia.lib_base.R$color;
+import com.solvarel.ellatia.lib_base.R;
 
 import java.io.Serializable;
 
@@ -11,5 +11,5 @@ import kit.color.ResourceUtils;
  */
 public class ColorScheme implements Serializable {
     // 日期选择范围的颜色
-    public final int daySelectRangeColor = ResourceUtils.getColor(R$color.res_date_picker_day_select_range, null);
+    public final int daySelectRangeColor = ResourceUtils.getColor(R.color.res_date_picker_day_select_range, null);
 }
