@@ -2,7 +2,7 @@ package analytics.appsflyer
 
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
-import log.Logger2
+import app.log.Logger2
 
 /**
  * Each start result goes to Umeng as well as the log. Failures carry the error code and

@@ -42,7 +42,7 @@ import dialog.ConfirmCallback
 import functions.ItemConsumer
 import logging.TransportLogger
 import response.ServerResponse
-import util.AppLog
+import app.log.Logger2
 
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -237,7 +237,7 @@ class DelegateAdapter(
 
     override fun onSdkInitialized(cfg: AppLovinSdkConfiguration) {
         val activity = target as MainActivity
-        AppLog.log(activity.TAG, "AppLovinSdk - $cfg")
+        Logger2.log(activity.TAG, "AppLovinSdk - $cfg")
     }
 
     override fun setSubtitleParserFactory(factory: SubtitleParser.Factory): ExtractorsFactory =

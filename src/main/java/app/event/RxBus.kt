@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 import java.util.concurrent.ConcurrentHashMap
-import log.Logger2
+import app.log.Logger2
 
 class RxBus {
     /**
@@ -15,11 +15,15 @@ class RxBus {
     private val typeEvents = ConcurrentHashMap<Class<*>?, ConcurrentHashMap<Int?, PublishSubject<Any?>?>>()
 
     companion object {
+        /**
+         * The shared bus; callers that find it null create it under the class lock.
+         */
+        @JvmField
         @Volatile
-        private var instance: RxBus? = null
+        var instance: RxBus? = null
 
-        val default: RxBus
-            get() = instance ?: synchronized(RxBus::class.java) {
+        @JvmStatic
+        fun getInstance(): RxBus = instance ?: synchronized(RxBus::class.java) {
                 instance ?: RxBus().also { instance = it }
             }
     }
@@ -33,7 +37,7 @@ class RxBus {
 
     fun <T : Any> toObservable(eventType: Class<T>): Observable<T> {
         val observable = this.eventSubject.ofType(eventType).doOnDispose { }
-        Logger2.warn("RxBus", "toObservable: owner is null,may be memory leak！")
+        Logger2.w("RxBus", "toObservable: owner is null,may be memory leak！")
         // Subscribers receive events on the Android main thread.
         return observable.compose(RxDelays.createTransformer<T>())
     }

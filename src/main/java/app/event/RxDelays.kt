@@ -1,6 +1,6 @@
 package app.event
 
-import app.feedback.Disposable
+import app.feedback.DisposableHost
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Consumer
 import java.util.concurrent.TimeUnit
@@ -15,7 +15,7 @@ object RxDelays {
     }
 
     @JvmStatic
-    fun subscribeAfterDelay(disposable: Disposable?, delayInMillis: Long, consumer: Consumer<in Long>) {
+    fun subscribeAfterDelay(disposable: DisposableHost?, delayInMillis: Long, consumer: Consumer<in Long>) {
         // Emits a single 0L after the delay and delivers it on the main thread.
         val disposableByMe = Observable.timer(delayInMillis, TimeUnit.MILLISECONDS)
             .compose(createTransformer<Long>())

@@ -1,7 +1,7 @@
 package app.feedback
 
 import com.solvarel.ellatia.lib_base.throwable.ThrowableManager
-import log.Logger2
+import app.log.Logger2
 
 object SafeRunner {
     fun runSafely(any: Any, block: () -> Unit) {
@@ -21,17 +21,24 @@ object SafeRunner {
             // A handler returning true means only this log line: no postErrorLog entry and no
             // toast.
             if (customErrorHandler?.invoke(e) == true) {
-                Logger2.logError(
+                Logger2.e(
                     any::class.simpleName,
                     "onCatch2: custom process this error",
                     e
                 )
                 return
             }
-            Logger2.logError(any::class.simpleName, "postErrorLog: $any", e)
+            Logger2.e(any::class.simpleName, "postErrorLog: $any", e)
             if (showTipInUI) {
                 ThrowableManager.showToast2User(any, e)
             }
         }
     }
+}
+
+/**
+ * SafeRunner.runSafely with this as the owner named in the error log.
+ */
+fun Any.runSafely(block: () -> Unit) {
+    SafeRunner.runSafely(this, block)
 }

@@ -7,14 +7,16 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import app.log.Logger2
-import app.res.ResUtils
+import kit.color.ResourceUtils
 import app.util.format
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.solvarel.ellatia.lib_base.R
 import com.solvarel.ellatia.lib_base.model.DomainInfo
-import d0.g
-import m0.t_2
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 object ImageLoader2 {
     private val TAG = ImageLoader2::class.java.simpleName
@@ -23,10 +25,10 @@ object ImageLoader2 {
         view: View,
         context: Context?,
         data: Any?,
-        placeholder: Drawable? = ResUtils.getDrawable(R.drawable.res_shape_placeholder, context),
-        error: Drawable? = ResUtils.getDrawable(R.drawable.res_shape_placeholder, context),
+        placeholder: Drawable? = ResourceUtils.getDrawable(R.drawable.res_shape_placeholder, context),
+        error: Drawable? = ResourceUtils.getDrawable(R.drawable.res_shape_placeholder, context),
         radius: Int = 0,
-        transformations: Array<out g<Bitmap>>,
+        transformations: Array<out Transformation<Bitmap>> = emptyArray(),
         isCrossFade: Boolean = false,
     ) {
         // Shallow copy of the array, so later changes to the caller's array do not affect this
@@ -53,10 +55,10 @@ object ImageLoader2 {
                 .placeholder(placeholder)
                 .error(error)
                 .skipMemoryCache(false)
-                .diskCacheStrategy(f0.g.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
             // A zero or negative radius adds no rounding.
             if (radius > 0) {
-                glideRequest = glideRequest.transform(t_2(radius))
+                glideRequest = glideRequest.transform(RoundedCorners(radius))
             }
             t.forEach {
                 glideRequest = glideRequest.transform(it)
@@ -69,9 +71,9 @@ object ImageLoader2 {
         }
         if (view is ImageView) {
             if (isCrossFade) {
-                val duration = r9.b_2(10)
-                val factory = v0.e().transform(duration)
-                glideRequest.apply(factory).into(view)
+                val duration = 10
+                val factory = DrawableTransitionOptions.withCrossFade(duration)
+                glideRequest.transition(factory).into(view)
             } else {
                 glideRequest.into(view)
             }

@@ -3,7 +3,7 @@ package app.locale
 import android.content.Context
 import android.os.Build
 import com.solvarel.ellatia.lib_base.model.local.LocalLanguage
-import app.config.LanguageConfig
+import baseconfig.LanguageConfig
 
 /**
  * A test-language default is replaced by the configured default only while language switching is
@@ -11,7 +11,7 @@ import app.config.LanguageConfig
  */
 fun getAppLanguage(): LocalLanguage {
     val defaultLanguageType = LanguageConfig.defaultLanguageType
-    if (!LanguageConfig.isOpenLanguage && defaultLanguageType.isTestLanguage) {
+    if (!LanguageConfig.isOpenLanguage && defaultLanguageType.isTestLanguage()) {
         val defaultConfigLanguageType = LocalLanguage.getDefaultConfigLanguageType()
         if (defaultConfigLanguageType != null) {
             return defaultConfigLanguageType

@@ -3,10 +3,10 @@ package app.log;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
-import com.google.android.play.core.integrity.q_2;
-
-import formatter.DateFormatter;
+import com.elvishew.xlog.formatter.message.object.BundleFormatter;
+import com.elvishew.xlog.formatter.message.object.IntentFormatter;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -63,8 +63,8 @@ public class Logger2 {
 
         static {
             Map<Class<?>, Object> _serializers = new HashMap<>();
-            _serializers.put(Bundle.class, new DateFormatter());
-            _serializers.put(Intent.class, new q_2());
+            _serializers.put(Bundle.class, new BundleFormatter());
+            _serializers.put(Intent.class, new IntentFormatter());
 
             // Read-only, so callers sharing the static map cannot alter it.
             serializers = Collections.unmodifiableMap(_serializers);
@@ -87,5 +87,34 @@ public class Logger2 {
         @Override
         public final void warnAlreadyInitialized() {
         }
+    }
+
+    // 日志门面：按级别写入 android.util.Log，消息为 null 时写 "null"
+    public static void log(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void log(String tag, String msg, Throwable tr) {
+        Log.i(tag, String.valueOf(msg), tr);
+    }
+
+    public static void v(String tag, String msg) {
+        Log.v(tag, String.valueOf(msg));
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void w(String tag, String msg) {
+        Log.w(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg, Throwable tr) {
+        Log.e(tag, String.valueOf(msg), tr);
     }
 }

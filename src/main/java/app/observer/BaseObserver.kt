@@ -1,14 +1,14 @@
 package app.observer
 
-import app.feedback.Disposable
+import app.feedback.DisposableHost
 import app.log.Logger2
 import io.reactivex.rxjava3.core.Observer
 
 abstract class BaseObserver<T> : Observer<T> {
     private val logTag: String = BaseObserver::class.java.simpleName
-    private var disposables: Disposable?=null
+    private var disposables: DisposableHost?=null
 
-    constructor(disposables: Disposable?) {
+    constructor(disposables: DisposableHost?) {
         this.disposables = disposables
     }
     constructor()
@@ -19,7 +19,7 @@ abstract class BaseObserver<T> : Observer<T> {
     final override fun onSubscribe(d: io.reactivex.rxjava3.disposables.Disposable)
     {
         if (null == disposables) {
-            Logger2.logE(logTag, "onSubscribe: iDisposable is null,may by leak Observer")
+            Logger2.e(logTag, "onSubscribe: iDisposable is null,may by leak Observer")
         } else {
             disposables?.addDisposable(d)
         }
@@ -33,7 +33,7 @@ abstract class BaseObserver<T> : Observer<T> {
      * Final: errors are only logged, and subclasses cannot handle them.
      */
     final override fun onError(e: Throwable) {
-        Logger2.logError(logTag, "onError: ", e)
+        Logger2.e(logTag, "onError: ", e)
     }
 
     final override fun onComplete() {

@@ -1,10 +1,10 @@
 package app.restrictive
 
 import androidx.annotation.RestrictTo
-import com.facebook.c
+import com.facebook.FacebookSdk
 import com.facebook.internal.FetchedAppSettingsManager
-import com.facebook.internal.l0_2
-import crashguard.ErrorGuard
+import com.facebook.internal.Utility
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import java.util.concurrent.CopyOnWriteArraySet
 import org.json.JSONObject
 
@@ -25,7 +25,7 @@ object RestrictiveEventRegistry {
     fun findRestrictiveParam(eventName: String, paramName: String): String? {
         // Once ErrorGuard marks this object as crashing, lookups return null without reading the
         // rules.
-        if (ErrorGuard.isObjectCrashing(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
         try {
@@ -50,21 +50,21 @@ object RestrictiveEventRegistry {
         } catch (e: Exception) {
             // swallow
         } catch (t: Throwable) {
-            ErrorGuard.handleThrowable(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
         }
         return null
     }
 
     fun loadRestrictiveRules() {
-        if (ErrorGuard.isObjectCrashing(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return
         }
         val restrictiveParamJson: JSONObject
         try {
             // Missing settings, an empty string or a parse failure return before clearing, so the
             // previously loaded rules stay in place.
-            val appSetting = FetchedAppSettingsManager.k(c.b(), false) ?: return
-            val restrictiveParamsStr = appSetting.o
+            val appSetting = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false) ?: return
+            val restrictiveParamsStr = appSetting.restrictiveDataSetting
             if (restrictiveParamsStr == null || restrictiveParamsStr.isEmpty()) {
                 return
             }
@@ -72,7 +72,7 @@ object RestrictiveEventRegistry {
         } catch (e: Exception) {
             return
         } catch (t: Throwable) {
-            ErrorGuard.handleThrowable(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
             return
         }
         try {
@@ -81,7 +81,7 @@ object RestrictiveEventRegistry {
         } catch (e: Exception) {
             return
         } catch (t: Throwable) {
-            ErrorGuard.handleThrowable(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
             return
         }
         try {
@@ -102,7 +102,7 @@ object RestrictiveEventRegistry {
                 // Events without a "restrictive_param" object get no rule but can still be
                 // recorded as process events.
                 if (restrictiveParamJson1 != null) {
-                    val restrictiveParams1 = l0_2.j(restrictiveParamJson1)
+                    val restrictiveParams1 = HashMap(Utility.convertJSONObjectToStringMap(restrictiveParamJson1))
                     rule.restrictiveParams = restrictiveParams1
                     restrictiveRules.add(rule)
                 }
@@ -115,7 +115,7 @@ object RestrictiveEventRegistry {
         } catch (e: Exception) {
             // swallow
         } catch (t: Throwable) {
-            ErrorGuard.handleThrowable(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
         }
     }
 }

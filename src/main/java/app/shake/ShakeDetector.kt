@@ -3,8 +3,7 @@ package app.shake
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
-import androidx.media3.exoplayer.analytics.q_2
-import guard.ErrorGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 class ShakeDetector : SensorEventListener {
     // A shake is reported when the gForce is higher than this threshold
@@ -14,11 +13,11 @@ class ShakeDetector : SensorEventListener {
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
         // Every entry point is skipped while this object is flagged as crashing
-        if (ErrorGuard.isCrashing(this)) return
+        if (CrashShieldHandler.isObjectCrashing(this)) return
     }
 
     override fun onSensorChanged(event: SensorEvent) {
-        if (ErrorGuard.isCrashing(this)) return
+        if (CrashShieldHandler.isObjectCrashing(this)) return
         try {
             listener?.apply {
                 val x = event.values[0]
@@ -30,22 +29,24 @@ class ShakeDetector : SensorEventListener {
                 val gz = (z / 9.80665f).toDouble()
                 val gForce = Math.sqrt(gz * gz + (gy * gy + gx * gx))
                 if (gForce > gForceThreshold) {
-                    (this as q_2).a()
+                    onShake()
                 }
             }
         } catch (e: Throwable) {
-            ErrorGuard.handleThrowable(this, e)
+            CrashShieldHandler.handleThrowable(e, this)
         }
     }
 
     fun setOnShakeListener(listener: OnShakeListener?) {
-        if (ErrorGuard.isCrashing(this)) return
+        if (CrashShieldHandler.isObjectCrashing(this)) return
         try {
             this.listener = listener
         } catch (e: Throwable) {
-            ErrorGuard.handleThrowable(this, e)
+            CrashShieldHandler.handleThrowable(e, this)
         }
     }
 
-    interface OnShakeListener
+    interface OnShakeListener {
+        fun onShake()
+    }
 }

@@ -1,11 +1,11 @@
 package app.util
 
-import app.feedback.Disposable
-import functions.Consumer2
-import logging.Logger2
+import app.feedback.DisposableHost
+import io.reactivex.rxjava3.functions.Consumer
+import app.log.Logger2
 import app.observer.BaseObserver
 
-class ConsumerObserver(disposable: Disposable, val consumer: Consumer2<Any>) :
+class ConsumerObserver(disposable: DisposableHost, val consumer: Consumer<Any>) :
     BaseObserver<Any>(disposable) {
     override fun onNext(t: Any) {
         super.onNext(t)
@@ -14,7 +14,7 @@ class ConsumerObserver(disposable: Disposable, val consumer: Consumer2<Any>) :
         try {
             consumer.accept(t)
         } catch (ex: Exception) {
-            Logger2.error(logTag, "onNext: ", ex)
+            Logger2.e(logTag, "onNext: ", ex)
         }
     }
 

@@ -11,7 +11,7 @@ import com.solvarel.ellatia.android.business.web.help.BaseWebFragment
 import com.solvarel.ellatia.android.ellatia.billing.SubscriptionsFragment
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.safedk.android.utils.Logger
-import log.Logger2
+import app.log.Logger2
 
 class HelpWebViewClient(val fragment: BaseWebFragment) : WebViewClient() {
 
@@ -58,7 +58,7 @@ class HelpWebViewClient(val fragment: BaseWebFragment) : WebViewClient() {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivityLogged(fragment, intent)
                 } catch (e: Exception) {
-                    Logger2.error("WebViewClient", "无法打开订阅链接: $urlString", e)
+                    Logger2.e("WebViewClient", "无法打开订阅链接: $urlString", e)
                 }
             }
             return true
@@ -72,7 +72,7 @@ class HelpWebViewClient(val fragment: BaseWebFragment) : WebViewClient() {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivityLogged(fragment, intent)
             } catch (e: Exception) {
-                Logger2.error("WebViewClient", "无法调用外部浏览器", e)
+                Logger2.e("WebViewClient", "无法调用外部浏览器", e)
             }
             return true
         }
@@ -85,7 +85,7 @@ class HelpWebViewClient(val fragment: BaseWebFragment) : WebViewClient() {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivityLogged(fragment, intent)
             } catch (e: Exception) {
-                Logger2.error("WebViewClient", "无应用可处理此协议: $urlString", e)
+                Logger2.e("WebViewClient", "无应用可处理此协议: $urlString", e)
             }
             return true
         }

@@ -3,7 +3,7 @@ package app.web2
 import android.webkit.JavascriptInterface
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.AppUtils
 import com.solvarel.ellatia.android.business.web.help.BaseWebFragment
 import com.solvarel.ellatia.lib_base.repository.sp.UserMM
 import kotlinx.serialization.encodeToString
@@ -30,9 +30,9 @@ import kotlinx.serialization.json.Json
         fun getAppInfo(): String {
             return try {
                 val appInfo = hashMapOf(
-                    "Access-Token" to if (UserMM.hasToken()) UserMM.token else "device:${DeviceUtils.getUniqueDeviceId()}", // 如果没有登录，返回device:字符串+设备ID
+                    "Access-Token" to if (UserMM.hasToken()) UserMM.getToken() else "device:${DeviceUtils.getUniqueDeviceId()}", // 如果没有登录，返回device:字符串+设备ID
                     "App-Name" to Utils.getApp().packageName, // 包名
-                    "App-Version" to c.a().toString(), // 版本号
+                    "App-Version" to AppUtils.getAppVersionName().toString(), // 版本号
                     "App-Platform" to "2", // 安卓平台
                     "App-DeviceID" to DeviceUtils.getUniqueDeviceId() // 设备ID
                 )
@@ -44,7 +44,7 @@ import kotlinx.serialization.json.Json
 
         @JavascriptInterface
         fun getToken(): String {
-            return if (UserMM.hasToken()) UserMM.token else "device:${DeviceUtils.getUniqueDeviceId()}"
+            return if (UserMM.hasToken()) UserMM.getToken() else "device:${DeviceUtils.getUniqueDeviceId()}"
         }
 
         @JavascriptInterface

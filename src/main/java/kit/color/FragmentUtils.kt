@@ -68,7 +68,7 @@ object FragmentUtils {
      * @param targetFragment 指定的fragment
      * @return Fragment
      */
-    fun findFragmentInActivity(activity: BaseActivity, targetFragment: Class<*>): Fragment? {
+    fun findFragmentInActivity(activity: BaseActivity<*>, targetFragment: Class<*>): Fragment? {
 
         // Only top-level BaseFragments are searched, each one with its whole child tree.
         val fragments = getBaseFragments(activity)

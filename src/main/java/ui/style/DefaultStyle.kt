@@ -4,7 +4,7 @@ import android.app.Application
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.Gravity
-import style.BaseStyle
+import toaststyle.BaseToastStyle
 import com.solvarel.ellatia.lib_base.R
 import kit.color.ResourceUtils
 
@@ -12,7 +12,7 @@ import kit.color.ResourceUtils
  * Text size and gravity are final, so every subclass shares 16sp centred text and may change only
  * colour and background.
  */
-open class DefaultStyle : BaseStyle() {
+open class DefaultStyle : BaseToastStyle() {
     final override fun getTextSize(context: Application): Float {
         // SP follows the user's font scale, e.g. 16sp at density 2.0 and scale 1.0 gives 32px.
         return TypedValue.applyDimension(

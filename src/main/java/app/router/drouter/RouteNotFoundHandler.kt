@@ -2,25 +2,24 @@ package app.router.drouter
 
 import android.app.Activity
 import com.didi.drouter.annotation.Service
-import com.didi.drouter.router.e
-import com.didi.drouter.router.g
-import com.didi.drouter.router.i_2
-import logging.Logger2
+import com.didi.drouter.router.IRouterResult
+import com.didi.drouter.router.Request
+import app.log.Logger2
 
 /**
  * 处理路由未找到的情况
  */
-@Service(function = e::class)
-class RouteNotFoundHandler : e {
+@Service(function = [IRouterResult::class])
+class RouteNotFoundHandler : IRouterResult {
 
-    override fun a(request: i_2, result: Int) {
+    override fun onResult(request: Request, result: Int) {
         if (result == 1) {
-            Logger2.log("RouterResult", "onResult:router not find!!!" + request.d)
+            Logger2.log("RouterResult", "onResult:router not find!!!" + request.uri)
 
-            val callback = request.h
-            (callback ?: g.a_2()).c()
+            val callback = request.interceptor
+            callback.onInterrupt()
 
-            val context = request.e_3
+            val context = request.context
             (context as? Activity)?.finish()
         }
     }

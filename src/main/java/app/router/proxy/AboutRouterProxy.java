@@ -8,12 +8,12 @@ import com.solvarel.ellatia.android.ellatia.profile.AboutFragment;
  */
 public final class AboutRouterProxy implements IRouterProxy {
     @Override
-    public final Object newInstance() {
+    public final Object newInstance(android.content.Context context) {
         return new AboutFragment();
     }
 
     @Override
-    public final Object a(Object instance, String method, Object[] params) {
+    public final Object callMethod(Object instance, String method, Object[] params) {
         return null;
     }
 }

@@ -9,12 +9,12 @@ import com.solvarel.ellatia.android.ellatia.profile.FeedbackListFragment;
  */
 public final class FeedbackListRouterProxy implements IRouterProxy {
     @Override
-    public final Object newInstance() {
+    public final Object newInstance(android.content.Context context) {
         return new FeedbackListFragment();
     }
 
     @Override
-    public final Object a(Object instance, String method, Object[] params) {
+    public final Object callMethod(Object instance, String method, Object[] params) {
         return null;
     }
 }

@@ -15,7 +15,7 @@ public final class SettingsRouterProxy implements IRouterProxy {
     }
 
     @Override
-    public final Object newInstance() {
+    public final Object newInstance(android.content.Context context) {
         switch (type) {
             case 0:
                 return new com.didi.drouter.remote.d_2();
@@ -29,7 +29,7 @@ public final class SettingsRouterProxy implements IRouterProxy {
      * and return null.
      */
     @Override
-    public final Object a(Object instance, String method, Object[] params) throws RemoteMethodMatchException {
+    public final Object callMethod(Object instance, String method, Object[] params) throws RemoteMethodMatchException {
         switch (type) {
             case 0:
                 throw new RemoteMethodMatchException();

@@ -7,7 +7,7 @@ import com.solvarel.ellatia.android.ellatia.profile.SpendingHistoryFragment;
 
 import java.util.Map;
 
-import dispatch.DispatchMode;
+import com.didi.drouter.api.DRouter;
 import remote.RemoteRoutes;
 import remote.RouteCallback;
 
@@ -23,7 +23,7 @@ public final class SpendingHistoryRouterProxy implements IRouterProxy {
     }
 
     @Override
-    public final Object newInstance() {
+    public final Object newInstance(android.content.Context context) {
         switch (type) {
             case 0:
                 return new RemoteRoutes.RemoteRequest();
@@ -33,7 +33,7 @@ public final class SpendingHistoryRouterProxy implements IRouterProxy {
     }
 
     @Override
-    public final Object a(Object instance, String method, Object[] params) throws RemoteMethodMatchException {
+    public final Object callMethod(Object instance, String method, Object[] params) throws RemoteMethodMatchException {
         switch (type) {
             case 0: {
                 // Only request_$$_4 is dispatched. Any other name throws, so the caller learns
@@ -48,18 +48,18 @@ public final class SpendingHistoryRouterProxy implements IRouterProxy {
                 Bundle bundle = (Bundle) params[1];
                 Map map = (Map) params[2];
                 com.didi.drouter.remote.c.d_2 d2 = (com.didi.drouter.remote.c.d_2) params[3];
-                com.didi.drouter.router.i_2 request = com.didi.drouter.router.i_2.d(path);
-                // A null bundle or map leaves those request fields as i_2.d set them.
+                com.didi.drouter.router.Request request = com.didi.drouter.api.DRouter.build(path);
+                // A null bundle or map leaves those request fields as DRouter.build set them.
                 if (bundle != null) {
-                    request.b = bundle;
+                    request.extra = bundle;
                 }
 
                 if (map != null) {
-                    request.c = map;
+                    request.addition = map;
                 }
 
                 // Without a d_2 instance the request is dispatched with no callback.
-                request.e(DispatchMode.defaultMode, d2 != null ? new RouteCallback(request, d2) : null);
+                request.start(DRouter.getContext(), d2 != null ? new RouteCallback(request, d2) : null);
                 return null;
             }
             default:

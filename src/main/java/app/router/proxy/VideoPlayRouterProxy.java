@@ -17,7 +17,7 @@ public final class VideoPlayRouterProxy implements IRouterProxy {
     }
 
     @Override
-    public final Object newInstance() {
+    public final Object newInstance(android.content.Context context) {
         switch (type) {
             case 0:
                 return new RouterInterceptor();
@@ -27,7 +27,7 @@ public final class VideoPlayRouterProxy implements IRouterProxy {
     }
 
     @Override
-    public final Object a(Object instance, String method, Object[] params) {
+    public final Object callMethod(Object instance, String method, Object[] params) {
         return null;
     }
 }

@@ -16,7 +16,7 @@ public final class WalletRouterProxy implements IRouterProxy {
     }
 
     @Override
-    public final Object newInstance() {
+    public final Object newInstance(android.content.Context context) {
         switch (type) {
             case 0:
                 return new WalletRemote();
@@ -26,7 +26,7 @@ public final class WalletRouterProxy implements IRouterProxy {
     }
 
     @Override
-    public final Object a(Object instance, String method, Object[] params) throws RemoteMethodMatchException {
+    public final Object callMethod(Object instance, String method, Object[] params) throws RemoteMethodMatchException {
         switch (type) {
             case 0:
                 throw new RemoteMethodMatchException();

@@ -1,7 +1,7 @@
 package app.router.scheme
 
 import com.solvarel.ellatia.android.business.main.SchemeActivity
-import logging.Logger2
+import app.log.Logger2
 import router.RouteEntity
 import router.RouteHandler
 import router.RouterParams
@@ -23,7 +23,7 @@ class UserRouter : RouteHandler {
             if (!typeString.isNullOrEmpty()) {
                 params["type"] = typeString.toIntOrNull() ?: 0
             } else {
-                Logger2.logError("UserModelRouter", "必要参数 type 为空", null)
+                Logger2.e("UserModelRouter", "必要参数 type 为空", null)
             }
             val routerEntity = RouterParser.parse(path, uri, params)
             path == "/profile/loginPage"

@@ -10,7 +10,7 @@ import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import guard.ErrorGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /**
  * Decides whether a view holds sensitive input: a password, card number, person name, postal
@@ -24,7 +24,7 @@ public final class SensitiveInputChecker {
     public static final boolean isSensitiveInput(@Nullable View view) {
         SensitiveInputChecker checker = instance;
         // When ErrorGuard disables the class, every view is reported as not sensitive.
-        if (ErrorGuard.isDisabled(SensitiveInputChecker.class)) {
+        if (CrashShieldHandler.isObjectCrashing(SensitiveInputChecker.class)) {
             return false;
         }
         try {
@@ -34,7 +34,7 @@ public final class SensitiveInputChecker {
             TextView textView = (TextView) view;
 
             // Password field: TYPE_TEXT_VARIATION_PASSWORD or masked text
-            if (!ErrorGuard.isDisabled(checker)) {
+            if (!CrashShieldHandler.isObjectCrashing(checker)) {
                 try {
                     // This compares the whole input type rather than only its variation bits. A
                     // value such as 129 (text class plus password variation) fails this test and
@@ -44,7 +44,7 @@ public final class SensitiveInputChecker {
                         return true;
                     }
                 } catch (Throwable e) {
-                    ErrorGuard.handle(checker, e);
+                    CrashShieldHandler.handleThrowable(e, checker);
                 }
             }
 
@@ -55,40 +55,40 @@ public final class SensitiveInputChecker {
             }
 
             // TYPE_TEXT_VARIATION_PERSON_NAME
-            if (!ErrorGuard.isDisabled(checker)) {
+            if (!CrashShieldHandler.isObjectCrashing(checker)) {
                 try {
                     if (textView.getInputType() == 96) {
                         return true;
                     }
                 } catch (Throwable e) {
-                    ErrorGuard.handle(checker, e);
+                    CrashShieldHandler.handleThrowable(e, checker);
                 }
             }
 
             // TYPE_TEXT_VARIATION_POSTAL_ADDRESS
-            if (!ErrorGuard.isDisabled(checker)) {
+            if (!CrashShieldHandler.isObjectCrashing(checker)) {
                 try {
                     if (textView.getInputType() == 112) {
                         return true;
                     }
                 } catch (Throwable e) {
-                    ErrorGuard.handle(checker, e);
+                    CrashShieldHandler.handleThrowable(e, checker);
                 }
             }
 
             // TYPE_CLASS_PHONE
-            if (!ErrorGuard.isDisabled(checker)) {
+            if (!CrashShieldHandler.isObjectCrashing(checker)) {
                 try {
                     if (textView.getInputType() == 3) {
                         return true;
                     }
                 } catch (Throwable e) {
-                    ErrorGuard.handle(checker, e);
+                    CrashShieldHandler.handleThrowable(e, checker);
                 }
             }
 
             // TYPE_TEXT_VARIATION_EMAIL_ADDRESS, or text that looks like an e-mail address
-            if (!ErrorGuard.isDisabled(checker)) {
+            if (!CrashShieldHandler.isObjectCrashing(checker)) {
                 try {
                     if (textView.getInputType() == 32) {
                         return true;
@@ -100,20 +100,20 @@ public final class SensitiveInputChecker {
                         return Patterns.EMAIL_ADDRESS.matcher(text).matches();
                     }
                 } catch (Throwable e) {
-                    ErrorGuard.handle(checker, e);
+                    CrashShieldHandler.handleThrowable(e, checker);
                 }
             }
             return false;
         } catch (Throwable e) {
             // Any failure outside the per-check guards also yields false.
-            ErrorGuard.handle(SensitiveInputChecker.class, e);
+            CrashShieldHandler.handleThrowable(e, SensitiveInputChecker.class);
             return false;
         }
     }
 
     // Luhn checksum over 12 to 19 digits, whitespace ignored
     public final boolean isCardNumber(TextView view) {
-        if (ErrorGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         } else {
             try {
@@ -164,7 +164,7 @@ public final class SensitiveInputChecker {
                 }
             } catch (Throwable e) {
                 // Any failure counts as not a card number.
-                ErrorGuard.handle(this, e);
+                CrashShieldHandler.handleThrowable(e, this);
                 return false;
             }
         }

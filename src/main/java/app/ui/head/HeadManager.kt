@@ -123,11 +123,11 @@ class HeadManager {
                 view.lineView.visibility = View.INVISIBLE
                 // Runs last, so the host can override the title, gravity and divider visibility
                 // set above.
-                headHost?.configTitleBar(view)
+                headHost?.run { view.configTitleBar() }
             }
 
             is SearchHead -> {
-                headHost?.configSearchHead(view)
+                headHost?.run { view.configSearchHead() }
             }
         }
     }

@@ -3,17 +3,17 @@ package app.widget.listeners
 import android.content.DialogInterface
 import com.facebook.login.LoginManager
 import com.facebook.login.widget.LoginButton
-import crashguard.ErrorGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 class LogoutClickListener(val loginManager: LoginManager) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        if (ErrorGuard.isCrashing(LoginButton.b_2::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(LoginButton::class.java)) {
             return
         }
         try {
-            loginManager.e()
+            loginManager.logOut()
         } catch (t: Throwable) {
-            ErrorGuard.handleThrowable(LoginButton.b_2::class.java, t)
+            CrashShieldHandler.handleThrowable(t, LoginButton::class.java)
         }
     }
 }

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.Utils
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.GsonBuilder
 import com.google.gson.ToNumberPolicy
-import com.solvarel.ellatia.android.appsflyer.AppsflyerWrapper
+import com.solvarel.ellatia.android.appsflyer.AppsflyerConversionListener
 import com.solvarel.ellatia.android.business.main.MainActivity
 import com.solvarel.ellatia.android.ellatia.video.player.VideoCacheManager
 import com.solvarel.ellatia.android.push.TokenBindListener
@@ -37,10 +37,10 @@ import com.safedk.android.utils.Logger
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
-import dispatch.DispatchMode
-import errors.ErrorHandlerHolder
+import com.didi.drouter.api.DRouter
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import eventbus.EventBus
-import logging.Logger2
+import app.log.Logger2
 import navigation.JsonUtils
 import app.referrer.InstallReferrerHandler
 import region.RegionInfo
@@ -51,8 +51,8 @@ import startup.Bootstrap
 import ui.style.DefaultStyle
 import ui.style.LightCardStyle
 import theme.ThemeColors
-import timeformat.DateFormatter
-import toast.ActivityTracker
+import com.blankj.utilcode.util.TimeUtils
+import stack.ActivityStack
 import toast.ToastDelegate
 import toast.ToastManager
 import toaststyle.BaseToastStyle
@@ -131,7 +131,7 @@ class App : MultiDexApplication() {
             calendar.timeInMillis.also { zeroTs ->
                 val msg =
                     "initBaseModuleConfig: $zeroTs,$lastLaunchTimes,${
-                        DateFormatter.format(zeroTs)
+                        TimeUtils.millis2String(zeroTs)
                     }"
                 Logger2.log(
                     LanguageConfig.TAG,
@@ -160,9 +160,9 @@ class App : MultiDexApplication() {
         ThemeColors.black = ResourceUtils.getColor(R.color.black, null)
 
 
-        DispatchMode.init(Utils.getApp())
+        DRouter.init(Utils.getApp())
         ConfigHelper.enable(true)
-        ErrorHandlerHolder.handler = RxErrorHandler
+        RxJavaPlugins.setErrorHandler(RxErrorHandler)
         // The stored mode is applied here so activities created later start in it.
         if (CommonConfigSp.isNightMode) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
@@ -181,7 +181,7 @@ class App : MultiDexApplication() {
         ToastManager.application = application
         ToastManager.delegate = toastDelegate
         toastDelegate.application = application
-        val activityTracker = ActivityTracker.getInstance()
+        val activityTracker = ActivityStack
         if (application != null) {
             application.registerActivityLifecycleCallbacks(activityTracker)
         }
@@ -218,10 +218,10 @@ class App : MultiDexApplication() {
             it.setDebugLog(false)
 
             // init must run before start for the SDK to begin tracking.
-            it.init("YOUR_APPSFLYER_DEV_KEY", AppsflyerWrapper(it, this), this)
+            it.init("YOUR_APPSFLYER_DEV_KEY", AppsflyerConversionListener(it, this), this)
             it.start(this, "YOUR_APPSFLYER_DEV_KEY", AppsFlyerListener())
 
-            it.setCustomerUserId(com.blankj.utilcode.util.f.a())
+            it.setCustomerUserId(com.blankj.utilcode.util.DeviceUtils.getUniqueDeviceId())
         }
         Bootstrap.start()
         JsonUtils.mainActivityClass = MainActivity::class.java

@@ -8,9 +8,9 @@ import com.blankj.utilcode.util.Utils
 import com.solvarel.ellatia.lib_base.model.event.AppNetworkEvent
 import com.solvarel.ellatia.lib_base.model.event.GlobalStatusTypeEvent
 import com.solvarel.ellatia.lib_base.model.local.common.GlobalStatusType
-import j7.Logger2
+import app.log.Logger2
 import app.event.RxBus
-import s6.LanguageConfig
+import baseconfig.LanguageConfig
 import app.feedback.SafeRunner
 
 /**
@@ -18,7 +18,7 @@ import app.feedback.SafeRunner
  */
 class NetworkStateListener : NetworkUtils.OnNetworkStatusChangedListener {
     override fun onConnected(networkType: NetworkUtils.NetworkType) {
-        Logger2.log(LanguageConfig.tag, "onConnected: $networkType")
+        Logger2.log(LanguageConfig.TAG, "onConnected: $networkType")
         // Set before posting so the event flag is computed from the new type.
         LanguageConfig.networkType = networkType
         rxBus().post(AppNetworkEvent(LanguageConfig.networkType != NetworkUtils.NetworkType.NETWORK_NO))
@@ -26,7 +26,7 @@ class NetworkStateListener : NetworkUtils.OnNetworkStatusChangedListener {
     }
 
     override fun onDisconnected() {
-        Logger2.log(LanguageConfig.tag, "onDisconnected: ")
+        Logger2.log(LanguageConfig.TAG, "onDisconnected: ")
 
         LanguageConfig.networkType = NetworkUtils.NetworkType.NETWORK_NO
 

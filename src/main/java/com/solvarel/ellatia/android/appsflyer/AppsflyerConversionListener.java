@@ -7,7 +7,6 @@ import com.appsflyer.AppsFlyerLib;
 import com.solvarel.ellatia.App;
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM;
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager;
-import com.solvarel.ellatia.lib_base.utils.ktx.CoroutineScopeKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,9 +14,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import coroutine.AppScope;
-
-import logger.Logger2;
+import app.log.Logger2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -65,7 +62,7 @@ public final class AppsflyerConversionListener implements AppsFlyerConversionLis
         }
 
         // This event is tracked even when the map is null.
-        UmengManager.trackEvent("EVENT_AF_ON_APP_OPEN_ATTRIBUTION",null);
+        UmengManager.onEvent("EVENT_AF_ON_APP_OPEN_ATTRIBUTION",null);
 
         // getAppsFlyerUID can return null, so an empty string is sent instead.
         String afId = appsFlyerLib.getAppsFlyerUID(app);
@@ -75,7 +72,7 @@ public final class AppsflyerConversionListener implements AppsFlyerConversionLis
 
         // This runs even when the callback map was null, in which case an empty map is sent. It is
         // tagged "attribution" to separate it from the conversion path.
-        CoroutineScopeKt.launchCatch(AppScope.getScope(),null,new AppsflyerWrapper$conversionEvent$1(afId, maps, "attribution", null),7);
+        SendConversionEventKt.launchConversionEvent(afId, maps, "attribution");
 
 
     }
@@ -84,14 +81,14 @@ public final class AppsflyerConversionListener implements AppsFlyerConversionLis
     public void onAttributionFailure(@Nullable String s) {
         Logger2.log("AppsflyerWrapper", "error onAttributionFailure : " + s);
         // A null message becomes an empty string so the event map always holds a String value.
-        UmengManager.trackEvent("EVENT_AF_ATTRIBUTION_FAIL", MapsKt.mapOf(new Pair("KEY_MESSAGE", s == null ? "" : s)));
+        UmengManager.onEvent("EVENT_AF_ATTRIBUTION_FAIL", MapsKt.mapOf(new Pair("KEY_MESSAGE", s == null ? "" : s)));
     }
 
 
     @Override
     public void onConversionDataFail(@Nullable String message) {
         Logger2.log("AppsflyerWrapper", "error getting conversion data: " + message);
-        UmengManager.trackEvent("EVENT_AF_CONVERSION_FAIL", MapsKt.mapOf(new Pair("KEY_MESSAGE", message == null ? "" : message)));
+        UmengManager.onEvent("EVENT_AF_CONVERSION_FAIL", MapsKt.mapOf(new Pair("KEY_MESSAGE", message == null ? "" : message)));
     }
 
     @Override
@@ -122,13 +119,13 @@ public final class AppsflyerConversionListener implements AppsFlyerConversionLis
         if(GlobalMM.INSTANCE.getLaunchTime() > 0){
             long loadTime = System.currentTimeMillis() - GlobalMM.INSTANCE.getLaunchTime();
 
-            UmengManager.trackEvent("EVENT_FIRST_LAUNCH_TIME", MapsKt.mapOf(new Pair("LOAD_TIME", loadTime)));
+            UmengManager.onEvent("EVENT_FIRST_LAUNCH_TIME", MapsKt.mapOf(new Pair("LOAD_TIME", loadTime)));
 
-            GlobalMM.INSTANCE.setLaunchTime();
+            GlobalMM.INSTANCE.setLaunchTime(0L);
         }
 
 
-        UmengManager.trackEvent("EVENT_AF_ON_CONVERSION_DATA_SUCCESS",null);
+        UmengManager.onEvent("EVENT_AF_ON_CONVERSION_DATA_SUCCESS",null);
 
         String afId = appsFlyerLib.getAppsFlyerUID(app);
         if (afId == null) {
@@ -137,7 +134,7 @@ public final class AppsflyerConversionListener implements AppsFlyerConversionLis
 
         // Unlike onAppOpenAttribution, no event is launched when the conversion data is null.
         if(conversionData != null){
-            CoroutineScopeKt.launchCatch(AppScope.getScope(),null,new AppsflyerWrapper$conversionEvent$1(afId, conversionData,"conversion",  null),7);
+            SendConversionEventKt.launchConversionEvent(afId, conversionData, "conversion");
             
         }
 

@@ -5,9 +5,11 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.google.gson.Gson
 import com.solvarel.ellatia.android.repository.net.service.UserService
 import com.solvarel.ellatia.lib_base.net.NetUtils
+import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
+import coroutine.AppScope
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger2
-import util.toJsonRequestBody
+import app.log.Logger2
+import app.util.toJsonRequestBody
 
 /**
  * Builds one conversion payload from the attribution map and posts it once. Failures are only
@@ -34,23 +36,32 @@ suspend fun CoroutineScope.sendConversionEvent(
     params["af_sub2"] = ConversionDataHelper.getConversionValue("af_sub2", data)
     params["af_sub3"] = ConversionDataHelper.getConversionValue("af_sub3", data)
     // The whole map is also sent as one string, so fields not copied above still reach the server.
-    params["raw_data"] = Gson().g(data).toString()
+    params["raw_data"] = Gson().toJson(data).toString()
     // The caller's type travels under label.
     params["label"] = type
-    Logger2.debug("AppsflyerWrapper", "$params")
+    Logger2.d("AppsflyerWrapper", "$params")
     val body = (params as Map<*, *>).toJsonRequestBody()
     with(NetUtils) {
         createFlow {
-            UserService.instance().postConversion(body)
+            UserService.getInstance().postConversion(body)
         }.result {
             onSuccess = { res ->
-                Logger2.debug("AppsflyerWrapper", "$res")
+                Logger2.d("AppsflyerWrapper", "$res")
             }
             // Errors are logged and otherwise swallowed.
             onError = { _, errorStr, _ ->
-                Logger2.debug("AppsflyerWrapper", errorStr)
+                Logger2.d("AppsflyerWrapper", errorStr)
                 true
             }
         }
+    }
+}
+
+/**
+ * Runs sendConversionEvent on the app scope, for the Java AppsFlyer listener.
+ */
+fun launchConversionEvent(appsflyerId: String, data: Map<String, Any?>, type: String) {
+    AppScope.getScope().launchCatch {
+        sendConversionEvent(appsflyerId, data, type)
     }
 }

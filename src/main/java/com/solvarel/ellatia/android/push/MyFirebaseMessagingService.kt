@@ -1,5 +1,6 @@
 package com.solvarel.ellatia.android.push
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -8,11 +9,9 @@ import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
 
-import androidx.browser.trusted.e
-import androidx.browser.trusted.f
 import androidx.core.app.NotificationCompat
 
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.Utils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.solvarel.ellatia.android.R
@@ -22,9 +21,8 @@ import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 
 import app.notify.BigPictureNotificationTarget
 
-import log.Logger2
+import app.log.Logger2
 
-import kotlin.collections.g0_2
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun handleIntent(intent: Intent) {
@@ -43,7 +41,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         Logger2.log("MyFirebaseMessaging", "data -- ${remoteMessage.data}")
         val contentTitle = remoteMessage.notification?.title ?: ""
         val contentText = remoteMessage.notification?.body ?: ""
-        val channelId = a0_2.a().packageName
+        val channelId = Utils.getApp().packageName
 
         val imageUrl: Uri? = remoteMessage.notification?.imageUrl // 获取图片URL - 是直接的Uri对象
         // 提取关键字段
@@ -66,7 +64,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 "contentTitle -- $contentTitle  contentText -- $contentText  channelId -- $channelId"
             )
             UmengManager.onEvent(
-                "EVENT_PUSH_MESSAGE_SHOW", g0_2.g(
+                "EVENT_PUSH_MESSAGE_SHOW", mapOf(
                     Pair("MESSAGE_ID", messageId), Pair("PAGE", targetPage),
                     Pair("SERIES_ID", seriesId)
                 )
@@ -91,8 +89,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // Notification channels exist from API 26, and posting there without a channel fails.
             // Creating a channel with an existing id does not reset its importance.
             if (sdk >= Build.VERSION_CODES.O) {
-                e.i()
-                val notificationChannel = f.d(channelId, a0_2.a().packageName)
+                val notificationChannel = NotificationChannel(channelId, Utils.getApp().packageName, NotificationManager.IMPORTANCE_DEFAULT)
                 val notificationManager = getSystemService(NotificationManager::class.java)
                 notificationManager.createNotificationChannel(notificationChannel)
 
@@ -109,14 +106,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 if (imageUrl == null) {
                     notificationManager.notify(notification_id, notificationCompat.build())
                 } else {
-                    val glideRequest = com.bumptech.glide.c.b(this).f.b(this).j()
-                        .D(imageUrl)
+                    val glideRequest = com.bumptech.glide.Glide.with(this).asBitmap()
+                        .load(imageUrl)
                     val bigPictureNotificationTarget =
                         BigPictureNotificationTarget(
                             notificationCompat, notificationManager,
                             notification_id
                         )
-                    glideRequest.C(bigPictureNotificationTarget, glideRequest)
+                    glideRequest.into(bigPictureNotificationTarget)
                 }
             } else {
 //创建通知

@@ -6,11 +6,11 @@ import com.solvarel.ellatia.android.repository.net.service.UserService
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
 
-import log.Logger2
+import app.log.Logger2
 
-import oa.y_2
+import coroutine.AppScope
 
-import util.toJsonRequestBody
+import app.util.toJsonRequestBody
 
 object PushManager {
 
@@ -19,17 +19,17 @@ object PushManager {
         if (TextUtils.isEmpty(token)) return
         // The upload runs in a coroutine, so the caller is not blocked. A failed bind is only
         // logged and is not retried.
-        y_2.b().launchCatch {
+        AppScope.getScope().launchCatch {
             val parameters = HashMap<String, Any>()
             parameters["token"] = token
             val body = parameters.toJsonRequestBody()
             with(NetUtils) {
-                createFlow({ UserService.instance().bindPushToken(body) })
+                createFlow({ UserService.getInstance().bindPushToken(body) })
                     .result {
                         onSuccess { data ->
                             Logger2.log("PushManager", data.toString())
                         }
-                        onFailure { code, msg, _ ->
+                        onError { code, msg, _ ->
                             Logger2.log("PushManager", msg)
                             true
                         }

@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 
-import log.Logger2
+import app.log.Logger2
 
-import logging.LoggerFactory
-import logging.TagLogger
+import com.elvishew.xlog.Logger
+import com.elvishew.xlog.XLog
 
 class TokenBindListener : OnCompleteListener<String> {
     override fun onComplete(it: Task<String>) {
@@ -17,7 +17,7 @@ class TokenBindListener : OnCompleteListener<String> {
             // isSuccessful is checked first because reading the result of a failed task throws.
             if (it.isSuccessful && it.result?.let { result -> !TextUtils.isEmpty(result) } == true) {
                 val message = "bindRegistrationId成功:${it.result}"
-                val logBuilder: TagLogger.Builder = LoggerFactory.tag("PushManager")
+                val logBuilder: Logger.Builder = XLog.tag("PushManager")
                 logBuilder.build().log(4, message, null)
                 GlobalMM.pushToken = it.result
                 // This stores and uploads the token the same way as onNewToken.

@@ -4,12 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import app.event.RxBus
-import com.blankj.utilcode.util.d0_2
-import com.didi.drouter.router.i_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.didi.drouter.api.DRouter
+import com.didi.drouter.router.Request
 import com.solvarel.ellatia.android.databinding.AppLinkBackEmptyFinishActivityBinding
 import com.solvarel.ellatia.lib_base.base.activity.BaseActivity
 import com.solvarel.ellatia.lib_base.model.event.WebPaybackEvent
-import log.Logger2
+import app.log.Logger2
 
 class AppLinkBackEmptyFinishActivity : BaseActivity<AppLinkBackEmptyFinishActivityBinding>() {
 
@@ -38,12 +39,12 @@ class AppLinkBackEmptyFinishActivity : BaseActivity<AppLinkBackEmptyFinishActivi
     }
 
     override fun initByBaseActivity() {
-        if (d0_2.g.c().size > 1) {
+        if (ActivityUtils.getActivityList().size > 1) {
             finish()
         } else {
             val url = intent.data.toString()
-            (i_2.d("/main/main").c("ROUTER_FULL_PATH", url) as i_2)
-                .e(this, null)
+            (DRouter.build("/main/main").putExtra("ROUTER_FULL_PATH", url) as Request)
+                .start(this, null)
             finish()
         }
     }

@@ -40,7 +40,7 @@ import com.umeng.analytics.MobclickAgent
 import app.event.RxBus
 import app.event.RxDelays
 import kotlinx.coroutines.delay
-import logging.Logger2
+import app.log.Logger2
 import kit.color.ResourceUtils
 import app.feedback.SafeRunner
 import stack.ActivityStack
@@ -85,7 +85,7 @@ class MainActivity : BaseActivity<AppMainActivityMainBinding>() {
                 uri.getQueryParameter("af_ad")?.let {
                     val decodedAf_ad = Uri.decode(it)
                     Logger2.log("AppLinks", "Received afAd: $decodedAf_ad")
-                    GlobalMM.setAfAd(decodedAf_ad) // 使用GlobalMM存储
+                    GlobalMM.afAd = decodedAf_ad // 使用GlobalMM存储
                 }
             }
         }
@@ -106,7 +106,7 @@ class MainActivity : BaseActivity<AppMainActivityMainBinding>() {
         GlobalMM.setLaunchTime()
 
         // 恢复倍速
-        GlobalMM.setVideoSpeed(1f)
+        GlobalMM.videoSpeed = 1f
 
         // adx
         AppLovinSdk.getInstance(this@MainActivity).mediationProvider = "max"

@@ -13,7 +13,7 @@ import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import kotlinx.coroutines.launch
-import log.Logger2
+import app.log.Logger2
 
 class MainViewModel : BaseViewModel() {
     val mFirstMainTabLiveData by lazy { MutableLiveData<Any>() }
@@ -29,7 +29,7 @@ class MainViewModel : BaseViewModel() {
         viewModelScope.launch {
             val netResult = NetUtils.doRequestByFlow(
                 {
-                    UserService.instance().fetchTables()
+                    UserService.getInstance().fetchTables()
                 })
             NetUtils.result(netResult) {
                 onSuccess { it: TablesData ->
@@ -39,7 +39,7 @@ class MainViewModel : BaseViewModel() {
                     chatUnread.value = it.chat?.unreadFlag == 1
 
                 }
-                onFailure { _: kotlin.Int?, msg: kotlin.String?, _: kotlin.Throwable ->
+                onError { _: kotlin.Int?, msg: kotlin.String?, _: kotlin.Throwable ->
                     Logger2.d(TAG, msg)
                     // A failed request clears the unread indicator instead of keeping the last
                     // known state.
@@ -55,21 +55,21 @@ class MainViewModel : BaseViewModel() {
         viewModelScope.launch {
             val netResult = NetUtils.doRequestByFlow(
                 {
-                    UserService.instance().fetchStatic()
+                    UserService.getInstance().fetchStatic()
                 })
             NetUtils.result(netResult) {
                 onSuccess { it: StaticData ->
                     Logger2.d(TAG, "$it")
                     // These settings are overwritten only on success, so a failed request keeps
                     // whatever values were stored before.
-                    GlobalMM.loginRewardCoins = it.loginRewardCoins
+                    GlobalMM.setLoginRewardCoins(it.loginRewardCoins)
                     GlobalMM.newHotStatus = it.newHotStatus
                     GlobalMM.welfareStartTs = it.welfareStartTs
                     GlobalMM.fbPageUrl = it.fbPageUrl
                     // 广告信息
                     AdMM.adConfig = it.adConfig
                 }
-                onFailure { _: kotlin.Int?, msg: kotlin.String?, _: kotlin.Throwable ->
+                onError { _: kotlin.Int?, msg: kotlin.String?, _: kotlin.Throwable ->
                     Logger2.d(TAG, msg)
                     true
                 }
@@ -82,7 +82,7 @@ class MainViewModel : BaseViewModel() {
         viewModelScope.launch {
             val netResult = NetUtils.doRequestByFlow(
                 {
-                    ChatService.instance().fetchChatStorylines()
+                    ChatService.getInstance().fetchChatStorylines()
                 })
             NetUtils.result(netResult) {
                 onSuccess { it: StorylineListData ->
@@ -94,7 +94,7 @@ class MainViewModel : BaseViewModel() {
                         GlobalData.storylineList.addAll(it.items!!)
                     }
                 }
-                onFailure { _: kotlin.Int?, msg: kotlin.String?, _: kotlin.Throwable ->
+                onError { _: kotlin.Int?, msg: kotlin.String?, _: kotlin.Throwable ->
                     Logger2.d(TAG, msg)
                     true
                 }

@@ -11,12 +11,12 @@ import app.router.scheme.MarketRouter
 import app.router.scheme.UserRouter
 import app.router.scheme.WalletRouter
 import app.router.scheme.WebRouter
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.didi.drouter.annotation.Router
-import com.didi.drouter.router.i_2
+import com.didi.drouter.api.DRouter
 import com.solvarel.ellatia.android.databinding.AppMainSchemeBinding
 import com.solvarel.ellatia.lib_base.base.activity.BaseActivity
-import logger.Logger2
+import app.log.Logger2
 import router.RouterMainEntity
 import router.RouterParams
 
@@ -27,9 +27,9 @@ class SchemeActivity : BaseActivity<AppMainSchemeBinding>() {
     override fun isCommonContainerPage(): Boolean = false
 
     override fun initByBaseActivity() {
-        // When d0_2.g.c() holds more than one entry the link is dispatched here; otherwise the
+        // When ActivityUtils.getActivityList() holds more than one entry the link is dispatched here; otherwise the
         // whole uri is handed to /main/main.
-        if (d0_2.g.c().size > 1) {
+        if (ActivityUtils.getActivityList().size > 1) {
             val uri = intent.data
             // Links carrying h5OpenId always go through /main/main, even in this branch.
             if (uri?.getQueryParameter("h5OpenId") != null) {
@@ -50,9 +50,9 @@ class SchemeActivity : BaseActivity<AppMainSchemeBinding>() {
      * Passes the incoming uri text to /main/main as ROUTER_FULL_PATH, then closes this page.
      */
     fun routeToMain() {
-        i_2.d("/main/main")
-            .c("ROUTER_FULL_PATH", intent.data.toString())
-            .e(this@SchemeActivity, null)
+        DRouter.build("/main/main")
+            .putExtra("ROUTER_FULL_PATH", intent.data.toString())
+            .start(this@SchemeActivity, null)
         finish()
     }
 
@@ -106,8 +106,8 @@ class SchemeActivity : BaseActivity<AppMainSchemeBinding>() {
         // The builder always targets the chosen router's hostPath and always carries the path as
         // key_fragment_path.
         val rBirdgeHelpBuilder =
-            i_2.d(routeEntity.hostPath)
-                .c("key_fragment_path", path)
+            DRouter.build(routeEntity.hostPath)
+                .putExtra("key_fragment_path", path)
 
         // Only Boolean, Int and String values are copied; other types are dropped.
         routeEntity.params.forEach {
@@ -115,22 +115,22 @@ class SchemeActivity : BaseActivity<AppMainSchemeBinding>() {
             val value = it.value
             when (value) {
                 is Boolean -> {
-                    rBirdgeHelpBuilder.b.putBoolean(key, value)
+                    rBirdgeHelpBuilder.extra.putBoolean(key, value)
                 }
 
                 is Int -> {
-                    rBirdgeHelpBuilder.b(value, key)
+                    rBirdgeHelpBuilder.putExtra(key, value)
                 }
 
                 is String -> {
-                    rBirdgeHelpBuilder.c(key, value)
+                    rBirdgeHelpBuilder.putExtra(key, value)
                 }
             }
         }
         // A route the router already handled is not launched again.
         if (!routeEntity.handled) {
             Logger2.log("fdsfsdffsdf", "====")
-            rBirdgeHelpBuilder.e(this@SchemeActivity, null)
+            rBirdgeHelpBuilder.start(this@SchemeActivity, null)
         }
     }
 }

@@ -6,14 +6,14 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import app.web.WebAdCountdownTimer
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.business.web.help.BaseWebFragment
 import com.solvarel.ellatia.android.repository.sp.AdMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import navigation.Router2
-import logger.Logger2
+import app.log.Logger2
 
 @Router(path = "/webView/page")
 class WebFragment : BaseWebFragment() {
@@ -33,9 +33,9 @@ class WebFragment : BaseWebFragment() {
             }
             Logger2.log("WebFragment", "navigationRequest:$url")
             Router2.build(PAGE_PATH, "/main/templateContainerWebView")
-                .c("url", url)
-                .b(type, "type")
-                .e(context, null)
+                .putExtra("url", url)
+                .putExtra("type", type)
+                .start(context, null)
         }
     }
 
@@ -46,12 +46,12 @@ class WebFragment : BaseWebFragment() {
         super.initByTemplateFragment()
         val window = requireActivity().window
         val view = window.findViewById<View>(android.R.id.content)
-        // The cast requires the content view to be a FrameLayout. l_2.a runs only when that view
+        // The cast requires the content view to be a FrameLayout. KeyboardUtils.fixAndroidBug5497 runs only when that view
         // already has a child.
         if ((view as FrameLayout).getChildAt(0) == null) {
-            Logger2.logError("KeyboardUtilsWrapper", "fixAndroidBug5497: contentViewChild is null")
+            Logger2.e("KeyboardUtilsWrapper", "fixAndroidBug5497: contentViewChild is null")
         } else {
-            l_2.a(window)
+            KeyboardUtils.fixAndroidBug5497(window)
         }
     }
 

@@ -8,7 +8,7 @@ import com.solvarel.ellatia.android.ellatia.profile.CommandFragment
 import com.solvarel.ellatia.android.ellatia.profile.FeedbackFragment
 import com.solvarel.ellatia.android.ellatia.video.view.LimitedPopupView
 
-import crashguard.ErrorGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 /**
  * One listener class serves several click sites. mode picks the branch, and target must have the
@@ -25,13 +25,13 @@ class ActionClickListener(@JvmField val target: Any?, @JvmField val mode: Int): 
             4 -> {
                 val popup = target as ToolTipPopup
                 //已被标记为崩溃的类不再执行
-                if (!ErrorGuard.isCrashing(ToolTipPopup::class.java)) {
-                    // A throwable from a() goes to ErrorGuard instead of escaping the click
+                if (!CrashShieldHandler.isObjectCrashing(ToolTipPopup::class.java)) {
+                    // A throwable from dismiss() goes to ErrorGuard instead of escaping the click
                     // dispatch.
                     try {
-                        popup.a()
+                        popup.dismiss()
                     } catch (e: Throwable) {
-                        ErrorGuard.handleThrowable(ToolTipPopup::class.java, e)
+                        CrashShieldHandler.handleThrowable(e, ToolTipPopup::class.java)
                     }
                 }
             }

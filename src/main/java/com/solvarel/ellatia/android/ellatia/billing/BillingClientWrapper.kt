@@ -16,9 +16,9 @@ import com.google.common.collect.ImmutableList
 import com.solvarel.ellatia.android.repository.model.api.user.GoodsData
 import com.solvarel.ellatia.android.repository.model.api.user.SubData
 
-import log.Logger2
+import app.log.Logger2
 
-import logging.LoggerFactory
+import com.elvishew.xlog.XLog
 
 /**
  * 购买逻辑
@@ -152,7 +152,7 @@ class BillingClientWrapper(
                     }
                 } else {
                     // A setup failure is logged only, and the listener hears nothing.
-                    Logger2.error(TAG, billingResult.debugMessage, null)
+                    Logger2.e(TAG, billingResult.debugMessage, null)
                 }
             }
         })
@@ -224,7 +224,7 @@ class BillingClientWrapper(
 
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             val message = "queryProductDetailsAsync : $productDetailsList"
-            LoggerFactory.tag("BillingClientWrapper").build().println(4, message, null)
+            XLog.tag("BillingClientWrapper").build().log(4, message, null)
             if (productDetailsList.isNotEmpty()) {
                 val event = mutableMapOf<String, String>()
                 productDetailsList.forEach { productDetails ->
@@ -289,7 +289,7 @@ class BillingClientWrapper(
         // If the result is not OK, or the list is empty, the listener is not notified.
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             val message = "queryProductDetailsAsync : $productDetailsList"
-            LoggerFactory.tag("BillingClientWrapper").build().println(4, message, null)
+            XLog.tag("BillingClientWrapper").build().log(4, message, null)
             if (productDetailsList.isNotEmpty()) {
                 // Only the first product is launched. onLaunchSuccess fires whatever
                 // launchBillingFlow's response code was, since launchBilling only logs that code.

@@ -16,7 +16,7 @@ import com.android.billingclient.api.BillingClient
 import com.blankj.utilcode.util.ColorUtils
 import kit.color.ResourceUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.delegate.IHead
@@ -49,17 +49,16 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import lang.LanguageUtils
 import popup.CancelCallback
 import popup.ConfirmCallback
 import router.Navigator
-import rx.subscribeEvent
+import eventbus.subscribeEvent
 import strings.StringFormat
 import toast.ToastManager
 import toast.ToastMessage
-import views.gone
-import views.invisible
-import views.visible
+import app.util.hide
+import app.util.invisible
+import app.util.show
 
 @Router(path = "/common/BillingFragment")
 class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
@@ -246,7 +245,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 }
 
                 override fun onLaunchSuccess() {
-                    UmengManager.trackEvent(
+                    UmengManager.onEvent(
                         "EVENT_FILM_TPC_RECHARGE_SHOW", mapOf(
                             Pair("PLAY_SCENE", STORE),
                             Pair("PRODUCT_ID", googleProductId),
@@ -266,7 +265,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 }
 
                 override fun onResponseCode(code: Int) {
-                    UmengManager.trackEvent(
+                    UmengManager.onEvent(
                         "EVENT_FILM_TPC_RECHARGE_STATE", mapOf(
                             Pair("PLAY_SCENE", STORE),
                             Pair("PRODUCT_ID", googleProductId),
@@ -290,7 +289,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         val vip = vipStatus ?: 0
         // VIP_SUB reports 1 while any subscription offer is listed.
         val vipSub = if (subList.isNotEmpty()) 1 else 0
-        UmengManager.trackEvent(
+        UmengManager.onEvent(
             "EVENT_PROFILE_TOP_UP_PRODUCT_CLICK", mapOf(
                 Pair("VIP_STATUS", vip),
                 Pair("VIP_SUB", vipSub),
@@ -311,7 +310,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     private fun getWebOrder(productId: String) {
         val vip = vipStatus ?: 0
         val vipSub = if (subList.isNotEmpty()) 1 else 0
-        UmengManager.trackEvent(
+        UmengManager.onEvent(
             "EVENT_PROFILE_TOP_UP_PRODUCT_CLICK", mapOf(
                 Pair("VIP_STATUS", vip),
                 Pair("VIP_SUB", vipSub),
@@ -326,7 +325,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     private fun getWebSub(productId: String) {
         val vip = vipStatus ?: 0
         val vipSub = if (subList.isNotEmpty()) 1 else 0
-        UmengManager.trackEvent(
+        UmengManager.onEvent(
             "EVENT_PROFILE_TOP_UP_PRODUCT_CLICK", mapOf(
                 Pair("VIP_STATUS", vip),
                 Pair("VIP_SUB", vipSub),
@@ -382,7 +381,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                     popupInfo.e = true
                     popupInfo.a = false
                     popupInfo.b = false
-                    popupInfo.c = r_2.a()
+                    popupInfo.c = ScreenUtils.getScreenWidth()
                     val popupView = ConfirmPopupView(mActivity, dialogId)
                     popupView.g_2 = ""
                     popupView.h = "+$it Coins"
@@ -393,7 +392,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                         loginAlertPopup.show()
                     }
                     popupView.b = ConfirmCallback {
-                        UmengManager.trackEvent(
+                        UmengManager.onEvent(
                             "EVENT_FILM_APP_RECHARGE_SUCCEED_CLICK", mapOf(
                                 Pair("PLAY_SCENE", STORE),
                                 Pair("PRODUCT_ID", googleProductId),
@@ -408,7 +407,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                     popupView.popupInfo = popupInfo
                     popupView.show()
                     val productId = googleProductId
-                    UmengManager.trackEvent(
+                    UmengManager.onEvent(
                         "EVENT_FILM_APP_RECHARGE_SUCCEED_SHOW", mapOf(
                             Pair("PLAY_SCENE", STORE),
                             Pair("PRODUCT_ID", productId),
@@ -433,7 +432,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 popupInfo.e = true
                 popupInfo.a = false
                 popupInfo.b = false
-                popupInfo.c = r_2.a()
+                popupInfo.c = ScreenUtils.getScreenWidth()
                 val popupView = ConfirmPopupView(mActivity, R.layout.dialog_sub_success)
                 popupView.g_2 = ""
                 popupView.h = ""
@@ -443,7 +442,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                     loginAlertPopup.show()
                 }
                 popupView.b = ConfirmCallback {
-                    UmengManager.trackEvent(
+                    UmengManager.onEvent(
                         "EVENT_VIP_SUB_SUCCEED_CLICK", mapOf(
                             Pair("PLAY_SCENE", STORE),
                             Pair("PRODUCT_ID", googleProductId),
@@ -458,7 +457,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 popupView.popupInfo = popupInfo
                 popupView.show()
                 val productId = googleProductId
-                UmengManager.trackEvent(
+                UmengManager.onEvent(
                     "EVENT_VIP_SUB_SUCCEED_SHOW", mapOf(
                         Pair("PLAY_SCENE", STORE),
                         Pair("PRODUCT_ID", productId),
@@ -469,7 +468,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 // selected. getCommodities then reloads the lists, and updateData rebuilds the
                 // subs from the response.
                 subList.clear()
-                binding.c.gone()
+                binding.c.hide()
                 // A zero or negative timestamp leaves the VIP expiry row as it was.
                 if (it > 0L) {
                     binding.C.text = BillingUtil.getVipExpireStr(1, it)
@@ -622,7 +621,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         val isAutoUnlock = GlobalMM.setAutoUnlock()
         updateAutoUnlock(isAutoUnlock)
         val action = if (isAutoUnlock) "open" else "close"
-        UmengManager.trackEvent(
+        UmengManager.onEvent(
             "EVENT_AUTO_PLAY_CLICK", mapOf(
                 Pair("SCENE", "my_profile"),
                 Pair("ACTION", action),
@@ -647,7 +646,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     override fun TitleBar.configTitleBar() {
         val titleBar = this@BillingFragment.titleBar
         titleBar.setLeftIcon(R.drawable.icon_back)
-        titleBar.setPadding(SizeUtils.dp2px(5f), 0, SizeUtils.dp2px(15f))
+        titleBar.setLeftIconLayout(SizeUtils.dp2px(5f), 0, SizeUtils.dp2px(15f))
     }
 
     override fun getHeadType(): IHead.HeadType {
@@ -671,7 +670,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
             limitedPopupView.setOnDialogClickListener(object : OnGoodsItemClickListener {
                 override fun onClick(data: GoodsData) {
                     val emptyStr = data.cid.orEmpty()
-                    UmengManager.trackEvent(
+                    UmengManager.onEvent(
                         "EVENT_LUCK_RECHARGE_CLICK", mapOf(
                             Pair("TOP_UP_SCENE", "profile"),
                             Pair("PRODUCT_ID", emptyStr),
@@ -685,7 +684,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 override fun onCancel() {
                     super.onCancel()
                     val emptyStr = limited.cid.orEmpty()
-                    UmengManager.trackEvent(
+                    UmengManager.onEvent(
                         "EVENT_LUCK_RECHARGE_CLICK", mapOf(
                             Pair("TOP_UP_SCENE", "profile"),
                             Pair("PRODUCT_ID", emptyStr),
@@ -700,7 +699,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
             limitedPopupView.show()
             // The offer's date is stored via setLimitedGoodsDate each time the popup is shown.
             UserMM.setLimitedGoodsDate(limited.date.orEmpty())
-            UmengManager.trackEvent(
+            UmengManager.onEvent(
                 "EVENT_LUCK_RECHARGE_SHOW", mapOf(
                     Pair("TOP_UP_SCENE", "profile"),
                     Pair("PRODUCT_ID", limited.cid.orEmpty()),
@@ -792,7 +791,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     private fun setTextViewText(textView: TextView, text: String?, flags: Int?) {
         if (!TextUtils.isEmpty(text)) {
             textView.text = text
-            textView.visible()
+            textView.show()
             // Flags are OR-ed onto the existing paint flags and never removed, so repeated calls
             // keep the strike-through.
             flags?.let {
@@ -800,7 +799,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
             }
         } else {
             // Null or empty text hides the view.
-            textView.gone()
+            textView.hide()
         }
     }
 
@@ -825,7 +824,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         binding.D.setTextColor(ColorUtils.getColor(R.color.primary_red))
         binding.E.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
         binding.d.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
-        binding.k.visible()
+        binding.k.show()
     }
 
     private fun setVipLeftWeight(weight: Float) {
@@ -850,7 +849,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         binding.H.setTextColor(ColorUtils.getColor(R.color.primary_red))
         binding.I.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
         binding.e.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
-        binding.m.visible()
+        binding.m.show()
     }
 
     private fun setVipRightWeight(weight: Float) {
@@ -880,9 +879,9 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         if (!data.paymentList.isNullOrEmpty()) {
             paymentType = data.paymentList.find { it.selected == 1 }?.paymentType ?: "google"
             paymentList.addAll(data.paymentList)
-            binding.o.visible()
+            binding.o.show()
         } else {
-            binding.o.gone()
+            binding.o.hide()
         }
         refillList.clear()
         if (!data.items.isNullOrEmpty()) {
@@ -895,7 +894,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         if (!data.subs.isNullOrEmpty()) {
             subList.addAll(data.subs)
         } else {
-            binding.c.gone()
+            binding.c.hide()
         }
         limitedData = data.limited
 
@@ -913,7 +912,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         // Analytics flags: 1 when the limited offer can be shown or payment options exist, else 0.
         val limitedVisible = if (VideoPlayUtil.canShowLimited(data.limited)) 1 else 0
         val paymentVisible = if (!data.paymentList.isNullOrEmpty()) 1 else 0
-        UmengManager.trackEvent(
+        UmengManager.onEvent(
             "EVENT_PROFILE_TOP_UP_SHOW", mapOf(
                 Pair("VIP_STATUS", data.vipStatus ?: 0),
                 Pair("VIP_SUB", if (subList.isNotEmpty()) 1 else 0),
@@ -953,14 +952,14 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
      */
     fun updateSubs() {
         if (subList.isEmpty()) {
-            binding.c.gone()
+            binding.c.hide()
             return
         }
-        binding.c.visible()
+        binding.c.show()
         if (subList.size == 1) {
-            binding.r.gone()
+            binding.r.hide()
         } else {
-            binding.r.visible()
+            binding.r.show()
             val subRight = subList[1]
             binding.K.text = subRight.getSubTitle(isGooglePay())
             binding.H.text = subRight.getSubPriceCycle(isGooglePay())
@@ -1031,7 +1030,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
             binding.B.text = UserMM.getUserName()
         } else {
             // Falls back to the localized default name when no user name is stored.
-            binding.B.text = LanguageUtils.getLString(R.string.user, null)
+            binding.B.text = ResourceUtils.getLString(R.string.user, null)
         }
 
         if (UserMM.hasToken()) {

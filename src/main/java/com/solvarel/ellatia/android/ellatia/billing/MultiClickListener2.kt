@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.CompoundButton
 
-import com.chad.library.adapter.base.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
 import com.solvarel.ellatia.android.business.web.help.BaseWebFragment
 import com.solvarel.ellatia.android.ellatia.chat.game.ChatGameFragment
 import com.solvarel.ellatia.android.ellatia.profile.CommandFragment
@@ -38,9 +38,9 @@ class MultiClickListener2(@JvmField val target: Any?, @JvmField val mode: Int): 
             6 -> {LoginAlertPopup.handleMultiClick(target as LoginAlertPopup, view)}
             7 -> {SubscriptionCancelledPopup.onConfirmClicked(target as SubscriptionCancelledPopup, view)}
             8 -> {
-                (target as DefaultTrailingLoadStateAdapter).run {
-                    e(com.chad.library.adapter.base.loadState.a_2.a_3.b)
-                    m?.onFailRetry()
+                (target as TrailingLoadStateAdapter<*>).run {
+                    loadState = com.chad.library.adapter.base.loadState.LoadState.Loading
+                    onTrailingListener?.onFailRetry()
                 }
             }
 

@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.ellatia.video.view.OnPaymentClickListener
 import com.solvarel.ellatia.android.repository.model.api.user.PaymentData
@@ -62,14 +62,13 @@ class PaymentAdapter(
             holder.ivIcon,
             holder.itemView.context,
             item.icon,
-            p_2.a(R.drawable.shape_img_ph_m),
-            p_2.a(R.drawable.shape_img_ph_m),
-            s_2.a(5f),
-            isGray = false
+            ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            SizeUtils.dp2px(5f)
         )
 
         if (selectedPosition >= 0 && position == selectedPosition) {
-            ViewVisibilityUtil.vs(holder.vSelected)
+            ViewVisibilityUtil.show(holder.vSelected)
         } else {
             // The default is taken while binding, so it depends on which row is bound first. Later
             // rows with selected == 1 stay unselected.
@@ -77,29 +76,29 @@ class PaymentAdapter(
                 val default = item.selected
                 if (default != null && default == 1) {
                     selectedPosition = position
-                    ViewVisibilityUtil.vs(holder.vSelected)
+                    ViewVisibilityUtil.show(holder.vSelected)
                 } else {
-                    ViewVisibilityUtil.hv(holder.vSelected)
+                    ViewVisibilityUtil.hide(holder.vSelected)
                 }
             } else {
-                ViewVisibilityUtil.hv(holder.vSelected)
+                ViewVisibilityUtil.hide(holder.vSelected)
             }
         }
 
         if (item.showIcon != null && item.showIcon == 1) {
-            ViewVisibilityUtil.vs(holder.llTag)
+            ViewVisibilityUtil.show(holder.llTag)
             holder.tvTagText.text = tagText
             // "subs" shows ivZan with the down tag. Any other type calls hv on ivZan and uses the
             // up tag.
             if (goodsType == "subs") {
-                ViewVisibilityUtil.vs(holder.ivZan)
+                ViewVisibilityUtil.show(holder.ivZan)
                 holder.ivTagEnd.setImageResource(R.drawable.icon_down_tag)
             } else {
-                ViewVisibilityUtil.hv(holder.ivZan)
+                ViewVisibilityUtil.hide(holder.ivZan)
                 holder.ivTagEnd.setImageResource(R.drawable.icon_up_tag)
             }
         } else {
-            ViewVisibilityUtil.gone(holder.llTag)
+            ViewVisibilityUtil.hide(holder.llTag)
         }
 
         // position is captured at bind time. A full refresh after each click redraws both the old

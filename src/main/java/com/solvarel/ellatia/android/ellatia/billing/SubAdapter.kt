@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.n
+import com.blankj.utilcode.util.ResourceUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.ellatia.video.view.OnGoodsItemClickListener
 import com.solvarel.ellatia.android.repository.model.api.user.GoodsData
@@ -43,10 +43,10 @@ class SubAdapter(private val dataList: List<GoodsData>) : RecyclerView.Adapter<S
         if (!TextUtils.isEmpty(itemData.tag)) {
             holder.tvTag.text = itemData.tag
             holder.tvTag.visibility = View.VISIBLE
-            holder.clBg.background = n.a(R.drawable.shape_sub_item_bg_highlight)
+            holder.clBg.background = ResourceUtils.getDrawable(R.drawable.shape_sub_item_bg_highlight)
         } else {
             holder.tvTag.visibility = View.GONE
-            holder.clBg.background = n.a(R.drawable.shape_sub_item_bg)
+            holder.clBg.background = ResourceUtils.getDrawable(R.drawable.shape_sub_item_bg)
         }
         holder.tvTitle.text = itemData.title
         holder.tvDesc.text = itemData.desc

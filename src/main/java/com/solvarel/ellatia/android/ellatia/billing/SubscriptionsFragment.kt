@@ -8,9 +8,9 @@ import androidx.annotation.OptIn
 import androidx.core.content.res.ResourcesCompat
 import androidx.media3.common.util.UnstableApi
 import binding.getOrCreateBinding
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.delegate.IHead.HeadType
@@ -151,17 +151,17 @@ class SubscriptionsFragment :
     override fun itemLayoutId() = R.layout.item_subscription
     override fun TitleBar.configTitleBar() {
         titleBar.run {
-            setTitle(t_2.a(
+            setTitle(StringUtils.getString(
                 R.string.subscriptions,
                 null
             ))
             setTitleGravity(Gravity.START)
             titleView.typeface = ResourcesCompat.getFont(mActivity, R.font.roboto_bold)
-            setTitleSize()
+            applyTitleStyle()
             setTitleColor(ResourceUtils.getColor(R.color.white, null))
-            setTitlePadding(
-                s_2.a(5f),
-                s_2.a(45f),
+            setLeftIconLayout(
+                SizeUtils.dp2px(5f),
+                SizeUtils.dp2px(45f),
                 0
             )
             setLeftIcon(R.drawable.icon_back)
@@ -190,7 +190,7 @@ class SubscriptionsFragment :
         holder: KQuickViewHolder,
         position: Int,
         item: SubscriptionData,
-        poolPayloads: List<Any?>?
+        poolPayloads: List<Any>?
     ) {
         // The binding is created once per holder and reused when the holder is recycled.
         holder.getOrCreateBinding(ItemSubscriptionBinding::bind)
@@ -228,21 +228,21 @@ class SubscriptionsFragment :
                     1 -> {
                         card.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip, null)
                         icon.setImageResource(R.drawable.icon_subscription_on)
-                        title.setTextColor(d_2.a(R.color.sub_vip_text))
-                        payment.setTextColor(d_2.a(R.color.sub_item_text))
-                        status.setTextColor(d_2.a(R.color.primary_yellow))
-                        expire.setTextColor(d_2.a(R.color.sub_item_text))
-                        button.setTextColor(d_2.a(R.color.primary_yellow))
+                        title.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
+                        payment.setTextColor(ColorUtils.getColor(R.color.sub_item_text))
+                        status.setTextColor(ColorUtils.getColor(R.color.primary_yellow))
+                        expire.setTextColor(ColorUtils.getColor(R.color.sub_item_text))
+                        button.setTextColor(ColorUtils.getColor(R.color.primary_yellow))
                         button.background = ResourceUtils.getDrawable(R.drawable.shape_yellow_stroke_general, null)
                     }
                     4 -> {
                         card.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
                         icon.setImageResource(R.drawable.icon_subscription_off)
-                        title.setTextColor(d_2.a(R.color.white))
-                        payment.setTextColor(d_2.a(R.color.white))
-                        status.setTextColor(d_2.a(R.color.primary_red))
-                        expire.setTextColor(d_2.a(R.color.white))
-                        button.setTextColor(d_2.a(R.color.primary_yellow))
+                        title.setTextColor(ColorUtils.getColor(R.color.white))
+                        payment.setTextColor(ColorUtils.getColor(R.color.white))
+                        status.setTextColor(ColorUtils.getColor(R.color.primary_red))
+                        expire.setTextColor(ColorUtils.getColor(R.color.white))
+                        button.setTextColor(ColorUtils.getColor(R.color.primary_yellow))
                         button.background = ResourceUtils.getDrawable(R.drawable.shape_yellow_stroke_general, null)
                     }
                     // Statuses 2 and 3 match 4, except that the button is white on grey instead of
@@ -250,11 +250,11 @@ class SubscriptionsFragment :
                     3, 2 -> {
                         card.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
                         icon.setImageResource(R.drawable.icon_subscription_off)
-                        title.setTextColor(d_2.a(R.color.white))
-                        payment.setTextColor(d_2.a(R.color.white))
-                        status.setTextColor(d_2.a(R.color.primary_red))
-                        expire.setTextColor(d_2.a(R.color.white))
-                        button.setTextColor(d_2.a(R.color.white))
+                        title.setTextColor(ColorUtils.getColor(R.color.white))
+                        payment.setTextColor(ColorUtils.getColor(R.color.white))
+                        status.setTextColor(ColorUtils.getColor(R.color.primary_red))
+                        expire.setTextColor(ColorUtils.getColor(R.color.white))
+                        button.setTextColor(ColorUtils.getColor(R.color.white))
                         button.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
                     }
                 }

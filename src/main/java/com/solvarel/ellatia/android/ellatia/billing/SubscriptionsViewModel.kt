@@ -9,9 +9,8 @@ import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import loading.LoadingView
-import logging.Logger2
-import requestbody.toJsonRequestBody
+import app.log.Logger2
+import app.util.toJsonRequestBody
 
 /**
  * Pages through the user's subscriptions and cancels or reactivates one by id, reporting results
@@ -25,7 +24,7 @@ class SubscriptionsViewModel : BaseViewModel() {
     fun getSubscriptions() {
         // Loading is shown before the request, and both the success and error callbacks dismiss
         // it.
-        LoadingView.showLoading(this)
+        showLoading()
         viewModelScope.launchCatch {
             val params = HashMap<String, Any>()
             // The next page is derived from the last page loaded. With nothing loaded yet it
@@ -35,7 +34,7 @@ class SubscriptionsViewModel : BaseViewModel() {
             params["size"] = 20
             with(NetUtils) {
                 createFlow<SubscriptionsData>({
-                    UserService.get().subscriptionsList(params)
+                    UserService.getInstance().subscriptionsList(params)
                 }).request {
                     onSuccess {
                         Logger2.e(TAG, it.toString())
@@ -55,13 +54,13 @@ class SubscriptionsViewModel : BaseViewModel() {
     }
 
     fun subscriptionCancel(subscriptionId: String) {
-        LoadingView.showLoading(this)
+        showLoading()
         viewModelScope.launchCatch {
             val params = HashMap<String, Any>()
             params["subscription_id"] =subscriptionId
             val data2RequestBody = params.toJsonRequestBody()
             with(NetUtils) {
-                createFlow<IdData>({UserService.get().subscriptionCancel(data2RequestBody)})
+                createFlow<IdData>({UserService.getInstance().subscriptionCancel(data2RequestBody)})
                     .request {
                         onSuccess {
                             Logger2.e(TAG, it.toString())
@@ -81,13 +80,13 @@ class SubscriptionsViewModel : BaseViewModel() {
     }
 
     fun subscriptionActive(subscriptionId: String) {
-        LoadingView.showLoading(this)
+        showLoading()
         viewModelScope.launchCatch {
             val params = HashMap<String, Any>()
             params["subscription_id"] =subscriptionId
             val data2RequestBody = params.toJsonRequestBody()
             with(NetUtils) {
-                createFlow<IdData>({UserService.get().subscriptionActive(data2RequestBody)})
+                createFlow<IdData>({UserService.getInstance().subscriptionActive(data2RequestBody)})
                     .request {
                         onSuccess {
                             Logger2.e(TAG, it.toString())

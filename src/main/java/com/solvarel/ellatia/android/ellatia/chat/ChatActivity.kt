@@ -15,8 +15,8 @@ import cn.jiguang.imui.commons.models.IMessage
 import cn.jiguang.imui.messages.MsgListAdapter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.didi.drouter.annotation.Router
 import com.didi.drouter.router.Request
 import com.gyf.immersionbar.ImmersionBar
@@ -33,8 +33,8 @@ import app.image.ImageLoader2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import log.Logger2
-import util.toJsonRequestBody
+import app.log.Logger2
+import app.util.toJsonRequestBody
 
 @Router(path = "/common/chat")
 class ChatActivity : BaseActivity<AppChatActivityBinding>() {
@@ -195,7 +195,7 @@ class ChatActivity : BaseActivity<AppChatActivityBinding>() {
         }
 
         // 加载背景
-        ImageLoader2.load(binding.ivBg, this, bg, isCircle = false)
+        ImageLoader2.load(binding.ivBg, this, bg)
 
         // 限制输入框输入字符数
         binding.editText.addTextChangedListener(object : TextWatcher {
@@ -211,7 +211,7 @@ class ChatActivity : BaseActivity<AppChatActivityBinding>() {
                     mInput = editable
                     // Only warns at 200 characters or more; nothing here trims the text.
                     if (it.length >= 200) {
-                        ToastUtils.a("Your input is too long and must not exceed 200 characters.")
+                        ToastUtils.showShort("Your input is too long and must not exceed 200 characters.")
                     }
                 }
             }
@@ -233,9 +233,9 @@ class ChatActivity : BaseActivity<AppChatActivityBinding>() {
             // still runs.
             false
         }
-        KeyboardUtils.a(window)
+        KeyboardUtils.fixAndroidBug5497(window)
 
-        KeyboardUtils.b(this)
+        KeyboardUtils.fixSoftInputLeaks(this)
         KeyboardUtils.registerSoftInputChangedListener(this) { height ->
             Logger2.log(TAG, height.toString())
             if (height > 0) {
@@ -255,7 +255,7 @@ class ChatActivity : BaseActivity<AppChatActivityBinding>() {
                 // 手动发送消息
                 sendMessage()
             } else {
-                ToastUtils.a("$name replying...")
+                ToastUtils.showShort("$name replying...")
             }
         }
     }
@@ -276,16 +276,15 @@ class ChatActivity : BaseActivity<AppChatActivityBinding>() {
                         it,
                         this@ChatActivity,
                         string,
-                        p_2.a(R.drawable.shape_avatar_ph_s),
-                        p_2.a(R.drawable.shape_avatar_ph_s),
-                        s_2.a(17.5f),
-                        isCircle = false
+                        ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_s),
+                        ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_s),
+                        SizeUtils.dp2px(17.5f)
                     )
                 }
             }
 
             override fun loadImage(imageView: ImageView?, string: String?) {
-                imageView?.let { ImageLoader2.load(it, this@ChatActivity, string, isCircle = false) }
+                imageView?.let { ImageLoader2.load(it, this@ChatActivity, string) }
             }
 
             override fun loadVideo(imageCover: ImageView?, uri: String?) {
@@ -293,16 +292,16 @@ class ChatActivity : BaseActivity<AppChatActivityBinding>() {
         }
         adapter = MsgListAdapter("0", holdersConfig, imageLoader)
         adapter.setOnMsgClickListener { message ->
-            ToastUtils.a(message.text)
+            ToastUtils.showShort(message.text)
         }
         adapter.setOnAvatarClickListener { message ->
-            ToastUtils.a(message.fromUser.displayName)
+            ToastUtils.showShort(message.fromUser.displayName)
         }
         adapter.setMsgLongClickListener { _: View?, message: IMessage ->
-            ToastUtils.a(message.msgId)
+            ToastUtils.showShort(message.msgId)
         }
         adapter.setMsgStatusViewClickListener { message ->
-            ToastUtils.a(message.messageStatus.name)
+            ToastUtils.showShort(message.messageStatus.name)
         }
         binding.msgList.setAdapter(adapter)
         // requestNewMsg launches its own coroutine and touches views, so it is called on Main.
@@ -425,7 +424,7 @@ class ChatActivity : BaseActivity<AppChatActivityBinding>() {
                     requestNewMsg()
                 }
                 onError { code, msg, exception ->
-                    ToastUtils.a("Message not sent. Please retry.")
+                    ToastUtils.showShort("Message not sent. Please retry.")
                     // A failed send reopens input so the user can retry; the typed text is not
                     // cleared.
                     setStatus(STATUS_OPEN)

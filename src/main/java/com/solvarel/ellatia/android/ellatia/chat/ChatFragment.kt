@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics.AnalyticsEvents
 import app.image.ImageLoader2
-import logging.Logger2
+import app.log.Logger2
 import routing.buildRoute
 import toast.ToastManager
 import toast.ToastMessage
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.template.fragment.TemplateFragment
@@ -43,8 +43,8 @@ class ChatFragment : TemplateFragment<AppChatFragmentBinding>() {
         ) {
             // The argument keys must match those read in initByTemplateFragment.
             buildRoute("/common/ChatFragment")
-                .b(id, "key_id").c("key_avatar", avatar).c("key_name", name).c("key_bg", bg)
-                .e(context, null)
+                .putExtra("key_id", id).putExtra("key_avatar", avatar).putExtra("key_name", name).putExtra("key_bg", bg)
+                .start(context, null)
         }
     }
 
@@ -82,8 +82,8 @@ class ChatFragment : TemplateFragment<AppChatFragmentBinding>() {
     private val lastMessageId get() = if (messageList.isNotEmpty()) messageList.last().id ?: 0 else 0
 
     private fun hideKeyboard() {
-        if (l_2.f(mActivity)) {
-            l_2.e(mActivity)
+        if (KeyboardUtils.isSoftInputVisible(mActivity)) {
+            KeyboardUtils.hideSoftInput(mActivity)
         }
     }
 
@@ -196,12 +196,12 @@ class ChatFragment : TemplateFragment<AppChatFragmentBinding>() {
 
         lifecycleScope.launchCatch {
             delay(100)
-            l_2.a(mActivity.window)
+            KeyboardUtils.fixAndroidBug5497(mActivity.window)
         }
 
-        l_2.b(mActivity)
+        KeyboardUtils.fixSoftInputLeaks(mActivity)
 
-        l_2.g(mActivity) {
+        KeyboardUtils.registerSoftInputChangedListener(mActivity) {
             Logger2.log(TAG, it.toString())
             if (it > 0) {
                 scrollToLast(true)

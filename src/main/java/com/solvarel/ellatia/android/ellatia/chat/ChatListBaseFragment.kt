@@ -10,7 +10,7 @@ import com.solvarel.ellatia.lib_base.base.adapter.KQuickViewHolder
 import com.solvarel.ellatia.lib_base.ui.widget.recyclerview.SafeLinearLayoutManager
 import com.solvarel.ellatia.lib_base.utils.data.PagerHelper
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import logging.Logger2
+import app.log.Logger2
 
 /**
  * Base for list screens. Subclasses supply the item layout, the binding and the data loading. This
@@ -77,7 +77,7 @@ abstract class ChatListBaseFragment<T : Any> : TemplateLoginFragment<FragmentCha
 
     // 刷新中不允许加载更多
     open fun isAllowLoading(): Boolean{
-        if (refreshLayout.w0 == RefreshState.Refreshing){
+        if (refreshLayout.state == RefreshState.Refreshing){
             return false
         }
         return true
@@ -168,7 +168,7 @@ abstract class ChatListBaseFragment<T : Any> : TemplateLoginFragment<FragmentCha
         // A null item, such as one for a position outside the data, is logged, and the typed
         // onItemClick is skipped.
         item?:run {
-            Logger2.tagWarn(TAG,"onItemClick: item==null")
+            Logger2.w(TAG,"onItemClick: item==null")
             return
         }
         onItemClick(item, position)

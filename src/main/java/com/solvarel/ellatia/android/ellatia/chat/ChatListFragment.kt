@@ -6,8 +6,7 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import eventbus.EventBus
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.SizeUtils
 import com.facebook.login.LoginManager
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.delegate.IHead
@@ -30,11 +29,11 @@ class ChatListFragment : ChatListBaseFragment<ConversationData>() {
     override fun TitleBar.configTitleBar() {
         this@ChatListFragment.titleBar.apply {
             setTitle("Chat Message")
-            setGravityTitle(Gravity.START)
+            setTitleGravity(Gravity.START)
             titleView.typeface = ResourcesCompat.getFont(mActivity, R.font.roboto_bold)
-            hideBottomLine()
-            setBackgroundColor(ResourceUtils.getColor(R.color.white, null))
-            setPadding(0, s_2.a(15f), 0)
+            applyTitleStyle()
+            setTitleColor(ResourceUtils.getColor(R.color.white, null))
+            setLeftIconLayout(0, SizeUtils.dp2px(15f), 0)
             setLeftIcon(null)
         }
     }
@@ -61,9 +60,9 @@ class ChatListFragment : ChatListBaseFragment<ConversationData>() {
                 binding.ivIcon,
                 mActivity,
                 character.header,
-                p_2.a(R.drawable.shape_avatar_ph_l),
-                p_2.a(R.drawable.shape_avatar_ph_l),
-                radius = s_2.a(27.5f)
+                com.blankj.utilcode.util.ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_l),
+                com.blankj.utilcode.util.ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_l),
+                radius = SizeUtils.dp2px(27.5f)
             )
         }
         val message = item.message

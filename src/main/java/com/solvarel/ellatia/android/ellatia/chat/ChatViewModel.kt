@@ -9,10 +9,10 @@ import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import j7.Logger
+import app.log.Logger2
 import app.util.toJsonRequestBody
-import z4.ToastManager
-import z4.ToastMessage
+import toast.ToastManager
+import toast.ToastMessage
 
 open class ChatViewModel : BaseViewModel() {
 
@@ -29,15 +29,15 @@ open class ChatViewModel : BaseViewModel() {
             param["limit"] = 100
             param["character_id"] = characterId
             NetUtils.createFlow {
-                ChatService.create().fetchMsgList(param)
+                ChatService.getInstance().getMessageList(param)
             }.request {
                 onSuccess { data ->
-                    Logger.log(TAG, data.toString())
+                    Logger2.log(TAG, data.toString())
                     chatListData.value = data
                 }
 
                 onError { code, msg, _ ->
-                    Logger.log(TAG, msg)
+                    Logger2.log(TAG, msg)
                     true
                 }
             }
@@ -58,15 +58,15 @@ open class ChatViewModel : BaseViewModel() {
             // request body.
             val params = param.toJsonRequestBody()
             NetUtils.createFlow {
-                ChatService.create().sendMsg(params)
+                ChatService.getInstance().sendMessage(params)
             }.request {
                 onSuccess { data ->
-                    Logger.log(TAG, data.toString())
+                    Logger2.log(TAG, data.toString())
                     sendMsg.value = data
                 }
 
                 onError { code, msg, _ ->
-                    Logger.log(TAG, msg)
+                    Logger2.log(TAG, msg)
                     // Posting null lets observers tell a failed send from a successful one, and
                     // the toast asks the user to retry.
                     sendMsg.value = null

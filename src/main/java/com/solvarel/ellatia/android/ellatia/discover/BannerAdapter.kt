@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import com.blankj.utilcode.util.ResourceUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.ellatia.video.play.VideoPlayFragment
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
@@ -28,7 +28,7 @@ class BannerAdapter(list: List<DramaData>) :
             data.banner,
             ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
             ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
-            s_2.a(5f)
+            SizeUtils.dp2px(5f)
         )
 
         // Show VIP badge based on vipOnly

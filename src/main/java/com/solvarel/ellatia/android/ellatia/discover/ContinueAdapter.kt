@@ -9,7 +9,7 @@ import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ResourceUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.ellatia.video.play.VideoPlayFragment
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
@@ -46,7 +46,7 @@ class ContinueAdapter(private val dataList: List<DramaData>) :
             item.poster,
             ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
             ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
-            s_2.a(5f)
+            SizeUtils.dp2px(5f)
         )
 
         // VIP badge

@@ -10,8 +10,8 @@ import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.angcyo.tablayout.delegate.ViewPager1Delegate
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.facebook.login.LoginManager
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.template.fragment.TemplateLoginFragment
@@ -38,7 +38,7 @@ import com.solvarel.ellatia.lib_base.utils.view.MediumTextView
 import com.lxj.xpopup.core.PopupInfo
 import app.event.RxBus
 import app.image.ImageLoader2
-import app.rx.EventBus
+import eventbus.EventBus
 import app.util.ViewVisibilityUtil
 import kotlinx.coroutines.delay
 
@@ -199,7 +199,7 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
             )
         )
 
-        ImageLoader2.loadImage(binding.ivQuickPoster, mActivity, data.poster, blurRadius = s_2.a(3f))
+        ImageLoader2.load(binding.ivQuickPoster, mActivity, data.poster, radius = SizeUtils.dp2px(3f))
 
         binding.quickTitle.text = data.name
         binding.quickMinEp.text = data.minNumDesc
@@ -276,13 +276,13 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
         }
 
         // 订阅事件总线
-        EventBus.subscribe(RxBus.SingletonHolder.getInstance().toObservable(RefreshDramaEvent::class.java)) {
+        EventBus.subscribe(RxBus.getInstance().toObservable(RefreshDramaEvent::class.java)) {
             onRefreshEvent()
         }
-        EventBus.subscribe(RxBus.SingletonHolder.getInstance().toObservable(LoginStateChangeEvent::class.java)) {
+        EventBus.subscribe(RxBus.getInstance().toObservable(LoginStateChangeEvent::class.java)) {
             onRefreshEvent()
         }
-        EventBus.subscribe(RxBus.SingletonHolder.getInstance().toObservable(SplashDismissEvent::class.java)) {
+        EventBus.subscribe(RxBus.getInstance().toObservable(SplashDismissEvent::class.java)) {
             // Whichever comes last, the splash dismissing or onResume, triggers the deferred login
             // prompt, continue-series and quick card.
             splashDismissed = true
@@ -332,7 +332,7 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
             MediumTextView(mActivity).apply {
                 text = title
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
-                setPadding(s_2.a(15f), 0, s_2.a(15f), 0)
+                setPadding(SizeUtils.dp2px(15f), 0, SizeUtils.dp2px(15f), 0)
             }
         }
         ViewPager1Delegate(binding.viewPager, binding.tabLayout, null)
@@ -460,7 +460,7 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
         titleCollapsed = collapsed
 
 
-        val color = if (collapsed) d_2.a(R.color.discover_bg_title) else d_2.a(R.color.res_black_opacity20)
+        val color = if (collapsed) ColorUtils.getColor(R.color.discover_bg_title) else ColorUtils.getColor(R.color.res_black_opacity20)
         binding.titleLayout.setBackgroundColor(color)
     }
 

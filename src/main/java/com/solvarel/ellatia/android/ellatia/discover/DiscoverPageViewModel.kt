@@ -11,7 +11,7 @@ import com.solvarel.ellatia.android.repository.net.service.VideoService
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import j7.Logger2
+import app.log.Logger2
 
 class DiscoverPageViewModel:BaseViewModel() {
 
@@ -34,7 +34,7 @@ class DiscoverPageViewModel:BaseViewModel() {
         }
         viewModelScope.launchCatch {
             val flow = NetUtils.doRequestByFlow({
-                VideoService.instance().getDiscover(params)
+                VideoService.getInstance().getDiscover(params)
             })
             NetUtils.request(
                 flow,
@@ -49,7 +49,7 @@ class DiscoverPageViewModel:BaseViewModel() {
                             popularData.value = it
                         }
                     }
-                    onFailure { code, message, _ ->
+                    onError { code, message, _ ->
                         Logger2.log(TAG, message)
                         // On failure both values are cleared so observers receive null.
                         discoverData.value = null
@@ -76,7 +76,7 @@ class DiscoverPageViewModel:BaseViewModel() {
         }
         viewModelScope.launchCatch {
             val flow = NetUtils.doRequestByFlow({
-                VideoService.instance().getPopular(params)
+                VideoService.getInstance().getPopular(params)
             })
             NetUtils.request(
                 flow,
@@ -90,7 +90,7 @@ class DiscoverPageViewModel:BaseViewModel() {
                             popularAppendData.value = it
                         }
                     }
-                    onFailure { code, message, _ ->
+                    onError { code, message, _ ->
                         Logger2.log(TAG, message)
                         // An empty list is posted on failure so observers still get a result.
                         // popularData is left unchanged, so a retry asks for the same page again.

@@ -3,7 +3,7 @@ package com.solvarel.ellatia.android.ellatia.discover
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import util.toJsonRequestBody
+import app.util.toJsonRequestBody
 import com.solvarel.ellatia.android.ellatia.data.GlobalData
 import com.solvarel.ellatia.android.ellatia.login.LoginViewModel
 import com.solvarel.ellatia.android.repository.model.api.video.ContinueSeriesData
@@ -17,7 +17,7 @@ import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import log.Logger2
+import app.log.Logger2
 
 /**
  * Fetches the Discover tab data and exposes each result as LiveData, set from viewModelScope
@@ -39,7 +39,7 @@ class DiscoverTabViewModel : LoginViewModel() {
         // as they were at call time.
         val body = params.toJsonRequestBody()
         viewModelScope.launchCatch {
-            NetUtils.result(NetUtils.doRequestByFlow({ VideoService.instance().continueSeries(body) })) {
+            NetUtils.result(NetUtils.doRequestByFlow({ VideoService.getInstance().getContinueSeries(body) })) {
                 onSuccess { data: ContinueSeriesData ->
                     Logger2.log(TAG, data.toString())
                     // 优先处理推荐列表
@@ -70,7 +70,7 @@ class DiscoverTabViewModel : LoginViewModel() {
         params["series_type"] = 1
 
         viewModelScope.launchCatch {
-            NetUtils.result(NetUtils.doRequestByFlow({ VideoService.instance().discoverTabs(params) })) {
+            NetUtils.result(NetUtils.doRequestByFlow({ VideoService.getInstance().discoverTabs(params) })) {
                 onSuccess { data: DiscoverTabsData ->
                     Logger2.log(TAG, data.toString())
                     tabsData.value = data.tabs
@@ -91,7 +91,7 @@ class DiscoverTabViewModel : LoginViewModel() {
         params["series_type"] = 1
 
         viewModelScope.launchCatch {
-            NetUtils.result(NetUtils.doRequestByFlow({ VideoService.instance().quickSeries(params) })) {
+            NetUtils.result(NetUtils.doRequestByFlow({ VideoService.getInstance().quickSeries(params) })) {
                 onSuccess { data: QuickSeriesData ->
                     Logger2.log(TAG, data.toString())
                     quickSeriesData.value = data
@@ -106,7 +106,7 @@ class DiscoverTabViewModel : LoginViewModel() {
 
     fun getRank(){
         viewModelScope.launchCatch {
-            NetUtils.result(NetUtils.doRequestByFlow({ VideoService.instance().rank() })) {
+            NetUtils.result(NetUtils.doRequestByFlow({ VideoService.getInstance().getRank() })) {
                 onSuccess { data: SearchData ->
                     Logger2.log(TAG, data.toString())
                     // Top picks are replaced only when the new list is non-empty, so an empty or

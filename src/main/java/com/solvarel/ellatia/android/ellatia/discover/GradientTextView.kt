@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Draws its text in three passes: a plain fill carrying the shadow, a vertical gradient outline,
@@ -25,7 +25,7 @@ class GradientTextView @JvmOverloads constructor(
 
     private val strokeStartColor = 0xFF8B8681.toInt()
     private val strokeEndColor = 0xFF2C092A.toInt()
-    private val strokeWidth: Float = s_2.a(1.5f).toFloat()
+    private val strokeWidth: Float = SizeUtils.dp2px(1.5f).toFloat()
 
     private var gradientShader: LinearGradient? = null
     private var strokeShader: LinearGradient? = null

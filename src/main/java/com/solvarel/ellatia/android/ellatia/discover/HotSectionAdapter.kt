@@ -6,16 +6,16 @@ import android.view.ViewGroup
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.ItemHotSectionRowBinding
 import com.solvarel.ellatia.android.ellatia.video.play.VideoPlayFragment
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
-import ext.hide
-import ext.show
+import app.util.hide
+import app.util.show
 import app.image.ImageLoader2
 
 /**
@@ -52,16 +52,16 @@ class HotSectionAdapter(
 
         ImageLoader2.load(
             binding.ivPoster, holder.itemView.context, data.poster,
-            placeholder = p_2.a(R.drawable.shape_img_ph_m),
-            error = p_2.a(R.drawable.shape_img_ph_m),
-            radius = s_2.a(5f),
-            transforms = arrayOf(),
-            crossFade = false
+            placeholder = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            error = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            radius = SizeUtils.dp2px(5f),
+            transformations = arrayOf(),
+            isCrossFade = false
         )
 
 
         binding.nameText.text = data.name
-        binding.nameText.setTextColor(d_2.a(R.color.reel_title))
+        binding.nameText.setTextColor(ColorUtils.getColor(R.color.reel_title))
 
 
         // A null or empty summary hides the view. Every branch sets visibility because recycled
@@ -69,7 +69,7 @@ class HotSectionAdapter(
         data.summary?.takeIf { it.isNotEmpty() }?.let {
             binding.tvSummary.text = data.summary
             binding.tvSummary.show()
-            binding.tvSummary.setTextColor(d_2.a(R.color.res_black_opacity70))
+            binding.tvSummary.setTextColor(ColorUtils.getColor(R.color.res_black_opacity70))
         } ?: binding.tvSummary.hide()
 
 
@@ -86,7 +86,7 @@ class HotSectionAdapter(
             binding.tvTag.text = it[0]
             binding.tvTag.show()
             binding.tvTag.setBackgroundResource(R.drawable.shape_hot_tag_bg)
-            binding.tvTag.setTextColor(d_2.a(R.color.white))
+            binding.tvTag.setTextColor(ColorUtils.getColor(R.color.white))
         } ?: binding.tvTag.hide()
 
         // The listener is rebound on every bind so a recycled row opens the drama it now shows.
@@ -101,7 +101,7 @@ class HotSectionAdapter(
      */
     private fun onDramaClick(data: DramaData, binding: ItemHotSectionRowBinding, view: View) {
         if (data != null) {
-            UmengManager.trackEvent(
+            UmengManager.onEvent(
                 "EVENT_FILM_CLICK", mapOf(
                     "KEY_FILM_ID" to (data.id ?: 0),
                     "KEY_FILM_NAME" to (data.name ?: ""),

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.QuickViewHolder
 import com.solvarel.ellatia.android.R
@@ -38,17 +38,17 @@ class PopularAdapter : BaseQuickAdapter<DramaData, QuickViewHolder>() {
     ) {
         // A null item binds nothing, so the holder keeps whatever it showed before.
         item ?: return
-        val tvName: TextView = holder.a<TextView>(R.id.tv_name)
-        val ivImg: ImageView = holder.a<ImageView>(R.id.iv_img)
-        val ivVipOnly: ImageView = holder.a<ImageView>(R.id.iv_vip_only)
+        val tvName: TextView = holder.getView<TextView>(R.id.tv_name)
+        val ivImg: ImageView = holder.getView<ImageView>(R.id.iv_img)
+        val ivVipOnly: ImageView = holder.getView<ImageView>(R.id.iv_vip_only)
         tvName.text = item.name
         ImageLoader2.load(
             ivImg, context, item.poster,
-            placeholder = p_2.a(R.drawable.shape_img_ph_m),
-            error = p_2.a(R.drawable.shape_img_ph_m),
-            radius = s_2.a(5f),
-            transforms = arrayOf(),
-            crossFade = false
+            placeholder = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            error = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            radius = SizeUtils.dp2px(5f),
+            transformations = arrayOf(),
+            isCrossFade = false
         )
         // GONE rather than INVISIBLE, so a missing badge takes no space. Only vipOnly == 1 shows
         // it.
@@ -67,7 +67,7 @@ class PopularAdapter : BaseQuickAdapter<DramaData, QuickViewHolder>() {
          */
         private fun onDramaClick(data: DramaData, adapter: PopularAdapter, view: View) {
             if (data != null) {
-                UmengManager.trackEvent(
+                UmengManager.onEvent(
                     "EVENT_FILM_CLICK", mapOf(
                         "KEY_FILM_ID" to (data.id ?: 0),
                         "KEY_FILM_NAME" to (data.name ?: ""),

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.ColorUtils
 import com.solvarel.ellatia.android.R
 
 class PopularTitleAdapter : RecyclerView.Adapter<PopularTitleAdapter.VH>() {
@@ -43,6 +43,6 @@ class PopularTitleAdapter : RecyclerView.Adapter<PopularTitleAdapter.VH>() {
     override fun onBindViewHolder(holder: VH, position: Int) {
         val tv = holder.itemView.findViewById<TextView>(R.id.tv_title)
         tv.text = title ?: ""
-        tv.setTextColor(d_2.a(R.color.white))
+        tv.setTextColor(ColorUtils.getColor(R.color.white))
     }
 }

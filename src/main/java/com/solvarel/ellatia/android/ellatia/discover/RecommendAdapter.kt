@@ -10,8 +10,8 @@ import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.ellatia.video.play.VideoPlayFragment
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
@@ -35,14 +35,13 @@ class RecommendAdapter(private val dataList: List<DramaData>) :
         val item = dataList[position]
         holder.tvName.text = item.name
         ImageLoader2.load(
-            imageView = holder.ivImg,
+            view = holder.ivImg,
             context = holder.itemView.context,
-            url = item.poster,
-            placeholder = p_2.a(R.drawable.shape_img_ph_m),
-            error = p_2.a(R.drawable.shape_img_ph_m),
-            corners = s_2.a(5f),
-            postTransform = emptyArray(),
-            disableDiskCache = false
+            data = item.poster,
+            placeholder = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            error = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            radius = SizeUtils.dp2px(5f),
+            transformations = emptyArray()
         )
         if (item.vipOnly == 1) {
             ViewVisibilityUtil.show(holder.ivVipOnly)

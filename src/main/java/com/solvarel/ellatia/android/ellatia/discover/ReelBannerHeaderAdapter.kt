@@ -9,7 +9,7 @@ import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
 import com.youth.banner.Banner
@@ -30,7 +30,7 @@ class ReelBannerHeaderAdapter : RecyclerView.Adapter<ReelBannerHeaderAdapter.Vie
      * 两侧保留一点相邻图露出，形成类似 carousel 的边缘引导。
      */
     private fun getGalleryMarginWidth(): Int {
-        val screenWidthPx = r_2.a()
+        val screenWidthPx = ScreenUtils.getScreenWidth()
         val density = Resources.getSystem().displayMetrics.density
         // Adding 0.5 before truncation rounds the dp width to the nearest whole value.
         val dpWidth = (screenWidthPx / density + 0.5f).toInt()
@@ -50,14 +50,13 @@ class ReelBannerHeaderAdapter : RecyclerView.Adapter<ReelBannerHeaderAdapter.Vie
         val blurView = ivBlur ?: return
         val item = bannerList.takeIf { position in it.indices }?.get(position) ?: return
         ImageLoader2.load(
-            imageView = blurView,
+            view = blurView,
             context = blurView.context,
-            url = item.banner,
+            data = item.banner,
             placeholder = null,
             error = null,
-            corners = 0,
-            postTransform = emptyArray(),
-            disableDiskCache = true
+            radius = 0,
+            transformations = emptyArray()
         )
     }
 

@@ -6,14 +6,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.n
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.StringUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.ellatia.video.play.VideoPlayFragment
 import com.solvarel.ellatia.android.repository.model.api.video.UpcomingItemData
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
-import r6.e_2
+import app.image.ImageLoader2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -54,36 +54,36 @@ class UpcomingAdapter(private val dataList: List<UpcomingItemData>) : RecyclerVi
         holder.tvTitle.text = itemData.name
         // Text and icon are set in both branches because holders are recycled. Leaving one out
         // would carry a prior row's remind state into this row.
-        if (GlobalMM.isUpcomingRemind(itemData.id, itemData.upcomingTs)) {
-            holder.tvRemind.text = r_2.a(R.string.reserved, null)
+        if (GlobalMM.isDramaRemind(itemData.id, itemData.upcomingTs)) {
+            holder.tvRemind.text = StringUtils.getString(R.string.reserved, null)
             holder.tvRemind.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                n.a(R.drawable.icon_reserved),
+                ResourceUtils.getDrawable(R.drawable.icon_reserved),
                 null,
                 null,
                 null
             )
         } else {
-            holder.tvRemind.text = r_2.a(R.string.remind_me, null)
+            holder.tvRemind.text = StringUtils.getString(R.string.remind_me, null)
             holder.tvRemind.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                n.a(R.drawable.icon_remind),
+                ResourceUtils.getDrawable(R.drawable.icon_remind),
                 null,
                 null,
                 null
             )
         }
-        e_2.a(
+        ImageLoader2.load(
             holder.ivPoster,
             holder.itemView.context,
             itemData.poster,
-            n.a(R.drawable.shape_img_ph_m),
-            n.a(R.drawable.shape_img_ph_m)
+            ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            ResourceUtils.getDrawable(R.drawable.shape_img_ph_m)
         )
         // The reminder state is checked again at click time, not only at bind, so a reminder set
         // after binding still blocks the callback. The position passed on is the one from bind
         // time.
         holder.vRemindClick.setOnClickListener {
             // Only notify when no reminder has been set yet
-            if (!GlobalMM.isUpcomingRemind(itemData.id, itemData.upcomingTs)) {
+            if (!GlobalMM.isDramaRemind(itemData.id, itemData.upcomingTs)) {
                 listener?.onRemindClick(position, itemData)
             }
         }
@@ -107,7 +107,7 @@ class UpcomingAdapter(private val dataList: List<UpcomingItemData>) : RecyclerVi
     ) {
         // A null id is sent as 0 and a null name as "". The click area is always the fixed value
         // "everyfriday".
-        UmengManager.a(
+        UmengManager.onEvent(
             "EVENT_FILM_CLICK",
             mapOf(
                 "KEY_FILM_ID" to (itemData.id ?: 0),

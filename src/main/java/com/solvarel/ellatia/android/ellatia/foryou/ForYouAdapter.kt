@@ -16,7 +16,7 @@ import com.solvarel.ellatia.android.repository.model.api.video.DramaData
 import com.solvarel.ellatia.lib_base.utils.view.BoldTextView
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView
 
-import e7.e
+import app.image.ImageLoader2
 
 import j6.a_2
 
@@ -50,10 +50,10 @@ class ForYouAdapter(
         val context = holder.itemView.context
         val data = epDataList[position]
         data.episode?.let { episode ->
-            e.a(
-                ivCover = holder.ivCover,
-                ctx = context,
-                imageURL = episode.poster,
+            ImageLoader2.load(
+                view = holder.ivCover,
+                context = context,
+                data = episode.poster,
             )
             holder.forYouItemView.setData(data)
             holder.tvTitle.text = data.name

@@ -24,11 +24,11 @@ import com.solvarel.ellatia.lib_base.model.event.RefreshDramaEvent
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.lxj.xpopup.core.PopupInfo
-import f7.LogUtil
-import g7.RxBus
+import app.log.Logger2
+import app.event.RxBus
 import j6.PlayEventReport
-import q7.hide
-import q7.show
+import app.util.hide
+import app.util.show
 import xyz.doikki.videoplayer.controller.ControlWrapper
 import xyz.doikki.videoplayer.controller.IControlComponent
 
@@ -129,9 +129,9 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
         binding.vp2.post { startPlay(0) }
       }
     }
-    RxBus.getDefault().toObservable(RefreshDramaEvent::class.java)
+    RxBus.getInstance().toObservable(RefreshDramaEvent::class.java)
       .subscribe { onRefreshEvent() }
-    RxBus.getDefault().toObservable(LoginStateChangeEvent::class.java)
+    RxBus.getInstance().toObservable(LoginStateChangeEvent::class.java)
       .subscribe { onRefreshEvent() }
     viewModel.getForYou()
   }
@@ -158,7 +158,7 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
       @SuppressLint("LongLogTag")
       @SuppressWarnings("CheckResult")
       override fun onVisibilityChanged(isVisible: Boolean, anim: Animation) {
-        LogUtil.d(TAG, "mCurPos = $mCurPos  onVisibilityChanged : $isVisible  Animation : $anim")
+        Logger2.d(TAG, "mCurPos = $mCurPos  onVisibilityChanged : $isVisible  Animation : $anim")
       }
 
       @SuppressLint("LongLogTag")
@@ -169,7 +169,7 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
           SystemClock.elapsedRealtime()
         } else {
           val cost = SystemClock.elapsedRealtime() - playerTime
-          LogUtil.d(TAG, "playState : $playState cost time : $cost")
+          Logger2.d(TAG, "playState : $playState cost time : $cost")
           SystemClock.elapsedRealtime()
         }
         // Each play state runs its own report; states 0 and 5 both call the end report, but it
@@ -208,11 +208,11 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
 
       @SuppressLint("LongLogTag")
       override fun onLockStateChanged(isLocked: Boolean) {
-        LogUtil.d(TAG, "mCurPos = $mCurPos  onLockStateChanged : $isLocked")
+        Logger2.d(TAG, "mCurPos = $mCurPos  onLockStateChanged : $isLocked")
       }
 
       override fun onPlayerStateChanged(playerState: Int) {
-        LogUtil.d(TAG, "mCurPos = $mCurPos  playerState : $playerState")
+        Logger2.d(TAG, "mCurPos = $mCurPos  playerState : $playerState")
       }
 
       override fun setProgress(duration: Int, position: Int) {

@@ -106,9 +106,9 @@ class ComingAdapter(private val dataList: List<ComingData>) :
         ImageLoader2.load(
             view = holder.ivImg,
             context = holder.itemView.context,
-            url = data.poster,
+            data = data.poster,
             placeholder = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
-            errorHolder = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            error = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
             radius = SizeUtils.dp2px(5f)
         )
         

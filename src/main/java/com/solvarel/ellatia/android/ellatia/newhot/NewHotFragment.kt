@@ -41,7 +41,7 @@ import com.safedk.android.utils.Logger
 import analytics.AnalyticsEvents
 import app.event.RxBus
 import app.util.ViewVisibilityUtil
-import rx.EventBus
+import eventbus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.TimeZone
@@ -177,7 +177,7 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
             // After the first denial the stored count is increased. Once it exceeds 1, the app
             // details settings screen is opened instead, because the system dialog may no longer
             // appear.
-            if (GlobalMM.getRequestCalendarPermissionTimes() > 1) {
+            if (GlobalMM.requestCalendarPermissionTimes > 1) {
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                     data = Uri.parse("package:" + mActivity.packageName)
                 }

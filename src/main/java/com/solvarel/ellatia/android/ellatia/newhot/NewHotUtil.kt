@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
-import logging.Logger2
+import app.log.Logger2
 import toast.ToastManager
 import toast.ToastMessage
 import toaststyle.LayoutToastStyle
@@ -148,7 +148,7 @@ object NewHotUtil {
                         // A primary calendar is returned at once. Otherwise the first matching row
                         // is kept as the fallback.
                         if (isPrimary) {
-                            Logger2.debug("Calendar", "Found Primary Calendar ID: $id")
+                            Logger2.d("Calendar", "Found Primary Calendar ID: $id")
                             return id
                         }
                         if (firstId == -1L) {
@@ -156,14 +156,14 @@ object NewHotUtil {
                         }
                     }
                     if (firstId != -1L) {
-                        Logger2.debug("Calendar", "Found Secondary Calendar ID: $firstId")
+                        Logger2.d("Calendar", "Found Secondary Calendar ID: $firstId")
                         return firstId
                     }
                 }
         } catch (e: Exception) {
-            Logger2.error("Calendar", "getCalendarId error: ${e.message}", null)
+            Logger2.e("Calendar", "getCalendarId error: ${e.message}", null)
         }
-        Logger2.error("Calendar", "No writable calendar found!", null)
+        Logger2.e("Calendar", "No writable calendar found!", null)
         // -1 means no usable calendar: a null cursor, no matching rows, or any exception, such as
         // querying without calendar permission.
         return -1L

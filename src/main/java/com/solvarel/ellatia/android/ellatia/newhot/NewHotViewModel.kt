@@ -10,7 +10,7 @@ import com.solvarel.ellatia.android.repository.net.service.VideoService
 import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import j7.Logger2
+import app.log.Logger2
 import java.util.Calendar
 import java.util.HashMap
 
@@ -39,12 +39,12 @@ class NewHotViewModel : LoginViewModel() {
         params["start_ts"] = getLastWeekStartTime()
         viewModelScope.launchCatch {
             with(NetUtils) {
-                doRequestByFlow({ VideoService.get().getNewHot(params) }).request {
-                    doSuccess {
+                doRequestByFlow({ VideoService.getInstance().getNewHot(params) }).request {
+                    onSuccess {
                         Logger2.log(TAG, it.toString())
                         newHotData.value = it
                     }
-                    doError { _, msg, _ ->
+                    onError { _, msg, _ ->
                         Logger2.log(TAG, msg)
                         // On failure, observers get null instead of the previous data.
                         newHotData.value = null
@@ -58,8 +58,8 @@ class NewHotViewModel : LoginViewModel() {
     fun getRank() {
         viewModelScope.launchCatch {
             with(NetUtils) {
-                doRequestByFlow({ VideoService.get().getRank() }).request {
-                    doSuccess {
+                doRequestByFlow({ VideoService.getInstance().getRank() }).request {
+                    onSuccess {
                         Logger2.log(TAG, it.toString())
                         // An empty or missing list leaves the previous top picks in place.
                         if (!it.items.isNullOrEmpty()) {
@@ -75,7 +75,7 @@ class NewHotViewModel : LoginViewModel() {
                             searchHintData.value = it.hint ?: ""
                         }
                     }
-                    doError { _, msg, _ ->
+                    onError { _, msg, _ ->
                         Logger2.log(TAG, msg)
                         true
                     }

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.ellatia.video.play.VideoPlayFragment
 import com.solvarel.ellatia.android.repository.model.api.video.WatchingData
@@ -56,18 +56,17 @@ class WatchingAdapter(private val dataList: List<WatchingData>) : RecyclerView.A
 
         // 加载图片
         ImageLoader2.load(holder.ivImg, holder.itemView.context, data.poster,
-            placeHolder = p_2.a(R.drawable.shape_img_ph_m),
-            error = p_2.a(R.drawable.shape_img_ph_m),
-            clipCorner = s_2.a(5f),
-            circleCrop = false)
+            placeholder = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            error = ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            radius = SizeUtils.dp2px(5f))
 
         // VIP 标识
         if (data.vipOnly != 1) {
             // Only vipOnly == 1 shows the badge; null and other values hide it. Both branches set
             // visibility because recycled holders keep the last item's state.
-            ViewVisibilityUtil.gone(holder.ivVipOnly)
+            ViewVisibilityUtil.hide(holder.ivVipOnly)
         } else {
-            ViewVisibilityUtil.visible(holder.ivVipOnly)
+            ViewVisibilityUtil.show(holder.ivVipOnly)
         }
 
         // 点击跳转视频详情

@@ -5,10 +5,9 @@ import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.core.content.res.ResourcesCompat
-import com.blankj.utilcode.util.a0_2
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.delegate.IHead
@@ -19,7 +18,7 @@ import app.util.ViewVisibilityUtil
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import routing.Router2
-import resutil.ColorUtil
+import kit.color.ResourceUtils
 
 /**
  * About fragment
@@ -40,9 +39,9 @@ class AboutFragment : TemplateFragment<FragmentAboutBinding>() {
             // The keys and types must match what initView reads: creatorUrl as a String,
             // subscriptionTerms as an Int.
             Router2.build("/common/AboutFragment")
-                .c(KEY_CREATOR_URL, creatorUrl)
-                .b(subscriptionTerms, KEY_SUBSCRIPTION_TERMS)
-                .e(context, null)
+                .putExtra(KEY_CREATOR_URL, creatorUrl)
+                .putExtra(KEY_SUBSCRIPTION_TERMS, subscriptionTerms)
+                .start(context, null)
         }
     }
 
@@ -53,12 +52,12 @@ class AboutFragment : TemplateFragment<FragmentAboutBinding>() {
             true
         }
         // 读取当前应用版本名
-        val packageName = a0_2.a().packageName
+        val packageName = Utils.getApp().packageName
         // An empty package name or a failed lookup both leave versionName empty, and the label
         // then shows just "Version ".
-        val versionName = if (!e0_2.e(packageName)) {
+        val versionName = if (!StringUtils.isSpace(packageName)) {
             try {
-                val packageInfo = a0_2.a().packageManager.getPackageInfo(packageName, 0)
+                val packageInfo = Utils.getApp().packageManager.getPackageInfo(packageName, 0)
                 if (packageInfo != null) packageInfo.versionName else ""
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
@@ -87,11 +86,11 @@ class AboutFragment : TemplateFragment<FragmentAboutBinding>() {
         // A missing argument and an empty string are treated alike, hiding vContribute and
         // tvContribute together. The click listener is only attached when a link exists.
         if (TextUtils.isEmpty(creatorUrl)) {
-            ViewVisibilityUtil.gone(binding.vContribute)
-            ViewVisibilityUtil.gone(binding.tvContribute)
+            ViewVisibilityUtil.hide(binding.vContribute)
+            ViewVisibilityUtil.hide(binding.tvContribute)
         } else {
-            ViewVisibilityUtil.visible(binding.vContribute)
-            ViewVisibilityUtil.visible(binding.tvContribute)
+            ViewVisibilityUtil.show(binding.vContribute)
+            ViewVisibilityUtil.show(binding.tvContribute)
             binding.tvContribute.setOnClickListener {
                 UmengManager.onEvent(
                     "EVENT_ABOUT_US_DETAIL_CLICK",
@@ -113,28 +112,27 @@ class AboutFragment : TemplateFragment<FragmentAboutBinding>() {
         val subscriptionTerms = if (arguments != null && requireArguments().containsKey(KEY_SUBSCRIPTION_TERMS)) requireArguments().getInt(KEY_SUBSCRIPTION_TERMS, 0) else 0
         // 为 1 时显示订阅服务条款入口
         if (subscriptionTerms == 1) {
-            ViewVisibilityUtil.visible(binding.vTerms)
-            ViewVisibilityUtil.visible(binding.tvSubscriptions)
+            ViewVisibilityUtil.show(binding.vTerms)
+            ViewVisibilityUtil.show(binding.tvSubscriptions)
         } else {
-            ViewVisibilityUtil.gone(binding.vTerms)
-            ViewVisibilityUtil.gone(binding.tvSubscriptions)
+            ViewVisibilityUtil.hide(binding.vTerms)
+            ViewVisibilityUtil.hide(binding.tvSubscriptions)
         }
     }
 
     private fun initData() {
     }
 
-    override val headType: IHead.HeadType
-        get() = IHead.HeadType.TitleBar
+    override fun getHeadType(): IHead.HeadType = IHead.HeadType.TitleBar
 
     override fun TitleBar.configTitleBar() {
         val titleBar = this@AboutFragment.titleBar
-        titleBar.setTitle(t_2.a(R.string.about_us, null))
+        titleBar.setTitle(StringUtils.getString(R.string.about_us, null))
         titleBar.setTitleGravity(Gravity.START)
         titleBar.titleView.typeface = ResourcesCompat.getFont(mActivity, R.font.roboto_bold)
-        titleBar.updateTitle()
-        titleBar.setTitleColor(ColorUtil.getColor(R.color.white, null))
-        titleBar.setLeftIconLayout(s_2.a(5f), s_2.a(45f), 0)
+        titleBar.applyTitleStyle()
+        titleBar.setTitleColor(ResourceUtils.getColor(R.color.white, null))
+        titleBar.setLeftIconLayout(SizeUtils.dp2px(5f), SizeUtils.dp2px(45f), 0)
         titleBar.setLeftIcon(R.drawable.icon_back)
     }
 

@@ -87,9 +87,9 @@ class CommandFragment : TemplateFragment<FragmentCommandBinding>() {
         // cancelled if that scope ends first.
         lifecycleScope.launchCatch {
             delay(100L)
-            KeyboardUtils.a(mActivity.window)
+            KeyboardUtils.fixAndroidBug5497(mActivity.window)
         }
-        KeyboardUtils.b(mActivity)
+        KeyboardUtils.fixSoftInputLeaks(mActivity)
         binding.sendText.setOnClickListener {
             sendMessage()
         }

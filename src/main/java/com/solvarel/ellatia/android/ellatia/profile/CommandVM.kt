@@ -7,7 +7,7 @@ import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
 import app.util.toJsonRequestBody
-import logger.Logger2
+import app.log.Logger2
 import toast.ToastManager
 import toast.ToastMessage
 
@@ -37,7 +37,7 @@ class CommandVM : BaseViewModel() {
             //创建请求对象
             val body = map.toJsonRequestBody()
             val flow = NetUtils.createFlow({
-                ChatService.instance.sendChat(body)
+                ChatService.getInstance().sendMessage(body)
             })
             NetUtils.request(flow) {
                 onSuccess {

@@ -20,11 +20,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.blankj.utilcode.util.FileUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.l_2
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
@@ -44,7 +44,7 @@ import java.util.regex.Pattern
 
 import kotlinx.coroutines.delay
 
-import logger.Logger2
+import app.log.Logger2
 
 import router.buildRoute
 
@@ -54,8 +54,8 @@ import toast.ToastMessage
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
-import viewext.hide
-import viewext.show
+import app.util.hide
+import app.util.show
 
 @Router(path = ("/common/FeedbackFragment"))
 class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
@@ -149,7 +149,7 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
                 } else {
                     // After a denial, this dialog offers a route to the app settings so access can
                     // be granted there.
-                    val dialog = XPopup.Builder(context).borderRadius(r_2.a()).hasShadowBg(true)
+                    val dialog = XPopup.Builder(context).borderRadius(ScreenUtils.getScreenWidth()).hasShadowBg(true)
                         .dismissOnBackPressed(true).dismissOnTouchOutside(true).asConfirm(
                             "Access Your Photo Library",
                             "Access to your photos was previously denied, please grant access from Settings.",
@@ -223,7 +223,7 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
         binding.recyclerView.layoutManager = GridLayoutManager(mActivity, 3)
         binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                3, s_2.a(10f), false
+                3, SizeUtils.dp2px(10f), false
             )
         )
         binding.recyclerView.adapter = typeAdapter
@@ -232,10 +232,10 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
         // first.
         lifecycleScope.safeLaunch {
             delay(100)
-            l_2.a(mActivity.window)
+            KeyboardUtils.fixAndroidBug5497(mActivity.window)
         }
 
-        l_2.b(mActivity)
+        KeyboardUtils.fixSoftInputLeaks(mActivity)
         binding.back.setOnClickListener {
             finish()
         }
@@ -325,7 +325,7 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
                         "EVENT_PROFILE_FEEDBACK_SUBMIT_CLICK",
                         mapOf("SUBMIT" to 0)
                     )
-                    binding.editEmail.background = p_2.a(R.drawable.shape_edit_error_bg)
+                    binding.editEmail.background = ResourceUtils.getDrawable(R.drawable.shape_edit_error_bg)
                     binding.tvError.show()
                     return@setOnClickListener
                 } else {
@@ -333,7 +333,7 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
                         "EVENT_PROFILE_FEEDBACK_SUBMIT_CLICK",
                         mapOf("SUBMIT" to 1)
                     )
-                    binding.editEmail.background = p_2.a(R.drawable.shape_chat_card_bg)
+                    binding.editEmail.background = ResourceUtils.getDrawable(R.drawable.shape_chat_card_bg)
                     binding.tvError.hide()
                 }
                 // The popup is dismissed only on a failed result. On success the screen finishes
@@ -427,12 +427,12 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
 
     private fun updateSubmitBtn() {
         if (textInput.isNullOrBlank() || emailInput.isNullOrBlank() || TextUtils.isEmpty(typeString)) {
-            binding.submit.setTextColor(d_2.a(R.color.neutral_400))
-            binding.submit.background = p_2.a(R.drawable.shape_btn_grey)
+            binding.submit.setTextColor(ColorUtils.getColor(R.color.neutral_400))
+            binding.submit.background = ResourceUtils.getDrawable(R.drawable.shape_btn_grey)
             binding.submit.tag = 0
         } else {
-            binding.submit.setTextColor(d_2.a(R.color.white))
-            binding.submit.background = p_2.a(R.drawable.shape_login_btn_bg)
+            binding.submit.setTextColor(ColorUtils.getColor(R.color.white))
+            binding.submit.background = ResourceUtils.getDrawable(R.drawable.shape_login_btn_bg)
             binding.submit.tag = 1
         }
     }

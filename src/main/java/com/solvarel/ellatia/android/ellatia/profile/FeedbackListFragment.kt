@@ -4,10 +4,9 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.core.content.res.ResourcesCompat
-import color.ColorProvider
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.delegate.IHead
@@ -38,13 +37,13 @@ class FeedbackListFragment : TemplateListFragment<FeedbackItemData>() {
     }
 
     override fun TitleBar.configTitleBar() {
-        getTitleBar().apply {
+        titleBar.apply {
             setTitle("My Feedback")
             setTitleGravity(Gravity.START)
             titleView.typeface = ResourcesCompat.getFont(mActivity, R.font.roboto_bold)
             applyTitleStyle()
-            setTitleColor(ColorProvider.getColor(R.color.white, null))
-            setLeftViewParams(s_2.a(5f), s_2.a(45f), 0)
+            setTitleColor(kit.color.ResourceUtils.getColor(R.color.white, null))
+            setLeftIconLayout(SizeUtils.dp2px(5f), SizeUtils.dp2px(45f), 0)
             setLeftIcon(R.drawable.icon_back)
         }
     }
@@ -86,7 +85,7 @@ class FeedbackListFragment : TemplateListFragment<FeedbackItemData>() {
      * pageParams does not reach the request. The view model picks the next page from the last
      * response it holds.
      */
-    override fun onRealLoadData(pageParams: MutableMap<String, Any?>, isRefresh: Boolean) {
+    override fun onRealLoadData(pageParams: Map<String, Any>, isRefresh: Boolean) {
         super.onRealLoadData(pageParams, isRefresh)
 
         viewModel.getFeedbacks()
@@ -103,20 +102,20 @@ class FeedbackListFragment : TemplateListFragment<FeedbackItemData>() {
                 binding.iv1,
                 mActivity,
                 item.images[0],
-                p_2.a(R.drawable.shape_img_ph_s),
-                p_2.a(R.drawable.shape_img_ph_s),
+                ResourceUtils.getDrawable(R.drawable.shape_img_ph_s),
+                ResourceUtils.getDrawable(R.drawable.shape_img_ph_s),
             )
-            ViewVisibilityUtil.visible(binding.iv1)
+            ViewVisibilityUtil.show(binding.iv1)
 
             if (item.images.size > 1) {
                 ImageLoader2.load(
                     binding.iv2,
                     mActivity,
                     item.images[1],
-                    p_2.a(R.drawable.shape_img_ph_s),
-                    p_2.a(R.drawable.shape_img_ph_s),
+                    ResourceUtils.getDrawable(R.drawable.shape_img_ph_s),
+                    ResourceUtils.getDrawable(R.drawable.shape_img_ph_s),
                 )
-                ViewVisibilityUtil.visible(binding.iv2)
+                ViewVisibilityUtil.show(binding.iv2)
             } else {
                 // Invisible keeps the empty slot's space in the layout. Only a feedback with no
                 // images collapses the row.
@@ -128,17 +127,17 @@ class FeedbackListFragment : TemplateListFragment<FeedbackItemData>() {
                     binding.iv3,
                     mActivity,
                     item.images[2],
-                    p_2.a(R.drawable.shape_img_ph_s),
-                    p_2.a(R.drawable.shape_img_ph_s),
+                    ResourceUtils.getDrawable(R.drawable.shape_img_ph_s),
+                    ResourceUtils.getDrawable(R.drawable.shape_img_ph_s),
                 )
-                ViewVisibilityUtil.visible(binding.iv3)
+                ViewVisibilityUtil.show(binding.iv3)
             } else {
                 ViewVisibilityUtil.invisible(binding.iv3)
             }
         } else {
-            ViewVisibilityUtil.gone(binding.iv1)
-            ViewVisibilityUtil.gone(binding.iv2)
-            ViewVisibilityUtil.gone(binding.iv3)
+            ViewVisibilityUtil.hide(binding.iv1)
+            ViewVisibilityUtil.hide(binding.iv2)
+            ViewVisibilityUtil.hide(binding.iv3)
         }
 
         binding.tvType.text = if (!TextUtils.isEmpty(item.type)) item.type else "Default"
@@ -150,9 +149,9 @@ class FeedbackListFragment : TemplateListFragment<FeedbackItemData>() {
 
         // A null or empty reply hides the whole response block.
         if (TextUtils.isEmpty(item.replyMessage)) {
-            ViewVisibilityUtil.gone(binding.clResponse)
+            ViewVisibilityUtil.hide(binding.clResponse)
         } else {
-            ViewVisibilityUtil.visible(binding.clResponse)
+            ViewVisibilityUtil.show(binding.clResponse)
 
             binding.tvResponse.text = item.replyMessage
         }

@@ -8,7 +8,7 @@ import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import log.Logger2
+import app.log.Logger2
 
 class FeedbackListViewModel : BaseViewModel() {
 
@@ -24,14 +24,14 @@ class FeedbackListViewModel : BaseViewModel() {
             params["page"] = (page + 1)
             params["size"] = 20
 
-            NetUtils.request(NetUtils.createFlow({ UserService.instance().getFeedbacks(params) }), null) {
-                success { data ->
+            NetUtils.request(NetUtils.createFlow({ UserService.getInstance().getFeedbacks(params) }), null) {
+                onSuccess { data ->
                     Logger2.log(TAG, data.toString())
                     // Setting the value notifies the fragment's observer, which adds this page to
                     // the list.
                     feedbacksData.value = data
                 }
-                failed { code, message, _ ->
+                onError { code, message, _ ->
                     Logger2.log(TAG, message)
                     true
                 }

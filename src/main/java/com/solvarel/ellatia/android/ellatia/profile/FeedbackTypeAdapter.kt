@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.ColorUtils
 import com.solvarel.ellatia.android.R
 
 /**
@@ -60,9 +60,9 @@ class FeedbackTypeAdapter(private val textList: MutableList<String>) : RecyclerV
         holder.textView.isSelected = isSelected
 
         if (isSelected) {
-            holder.textView.setTextColor(d_2.a(R.color.white))
+            holder.textView.setTextColor(ColorUtils.getColor(R.color.white))
         } else {
-            holder.textView.setTextColor(d_2.a(R.color.neutral_400))
+            holder.textView.setTextColor(ColorUtils.getColor(R.color.neutral_400))
         }
 
         holder.itemView.setOnClickListener {

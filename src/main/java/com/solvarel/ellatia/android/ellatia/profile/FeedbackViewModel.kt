@@ -3,7 +3,7 @@ package com.solvarel.ellatia.android.ellatia.profile
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.FileIOUtils
 import com.solvarel.ellatia.android.repository.model.api.user.FeedbackConfig
 import com.solvarel.ellatia.android.repository.model.api.user.FeedbackItemData
 import com.solvarel.ellatia.android.repository.net.service.UserService
@@ -11,8 +11,8 @@ import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import logging.Logger2
-import requestbody.toJsonRequestBody
+import app.log.Logger2
+import app.util.toJsonRequestBody
 import java.io.File
 
 class FeedbackViewModel :BaseViewModel() {
@@ -38,13 +38,13 @@ class FeedbackViewModel :BaseViewModel() {
             val m = hashMapOf<String, Any>(
                 "type" to type
             )
-            val result = NetUtils.fetch({ UserService.instance().feedbackConfig(m) })
+            val result = NetUtils.createFlow({ UserService.getInstance().feedbackConfig(m) })
             NetUtils.request(result) {
                 onSuccess {
                     Logger2.log(TAG, it.toString())
                     feedbackConfigData.value = it
                 }
-                onFailure { code, msg, _ ->
+                onError { code, msg, _ ->
                     Logger2.log(TAG, msg)
                     // Observers receive null on failure and must handle a missing config.
                     feedbackConfigData.value = null
@@ -61,7 +61,7 @@ class FeedbackViewModel :BaseViewModel() {
             if(fileMap.isNotEmpty()) {
                 // Images are sent Base64-encoded; unreadable or empty files become empty strings
                 m["images"] =  fileMap.values.map {
-                    val data = g.a(it)
+                    val data = FileIOUtils.readFile2BytesByStream(it)
                     // NO_WRAP keeps each encoded image free of line breaks inside the JSON.
                     if(data != null && data.isNotEmpty()) Base64.encodeToString(data, Base64.NO_WRAP) else ""
                 }.toTypedArray()
@@ -74,13 +74,13 @@ class FeedbackViewModel :BaseViewModel() {
             // as an empty string.
             m["device_model"] = android.os.Build.MODEL?.trim()?.replace("\\s*".toRegex(), "") ?: ""
             val body = m.toJsonRequestBody()
-            val result = NetUtils.fetch({ UserService.instance().submitFeedback(body) })
+            val result = NetUtils.createFlow({ UserService.getInstance().submitFeedback(body) })
             NetUtils.request(result) {
                 onSuccess {
                     Logger2.log(TAG, it.toString())
                     feedbackItemData.value = it
                 }
-                onFailure { code, msg, _ ->
+                onError { code, msg, _ ->
                     Logger2.log(TAG, "code - $code  msg - $msg")
                     // Observers receive null when submission fails.
                     feedbackItemData.value = null

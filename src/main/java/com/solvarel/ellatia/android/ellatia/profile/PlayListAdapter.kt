@@ -8,15 +8,15 @@ import android.widget.TextView
 import androidx.annotation.OptIn
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.ellatia.video.play.VideoPlayFragment
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import app.image.ImageLoader2
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 /**
  * Binds the list exactly as passed in; the item count always follows its current size.
@@ -48,9 +48,9 @@ class PlayListAdapter(
             holder.ivImg,
             holder.itemView.context,
             data.poster,
-            p_2.a(R.drawable.shape_img_ph_m),
-            p_2.a(R.drawable.shape_img_ph_m),
-            radius = s_2.a(5f)
+            ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+            radius = SizeUtils.dp2px(5f)
         )
 
 
@@ -66,7 +66,7 @@ class PlayListAdapter(
         holder.itemView.setOnClickListener {
             data?.let {
                 // A missing id is logged and navigated as 0, and a missing name is logged as "".
-                UmengManager.logEvent(
+                UmengManager.onEvent(
                     "EVENT_FILM_CLICK",
                     mapOf(
                         "KEY_FILM_ID" to (it.id ?: 0),

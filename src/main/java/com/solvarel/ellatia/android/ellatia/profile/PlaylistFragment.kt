@@ -5,8 +5,7 @@ import android.view.Gravity
 import androidx.annotation.OptIn
 import androidx.core.content.res.ResourcesCompat
 import androidx.media3.common.util.UnstableApi
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.SizeUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.delegate.IHead
@@ -21,8 +20,8 @@ import app.image.ImageLoader2
 import kit.color.ResourceUtils
 import router.Router2
 import util.getOrCreateBinding
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 /**
  * This path must match the string used in navigation() below.
@@ -56,8 +55,8 @@ class PlaylistFragment : TemplateListFragment<DramaData>() {
         titleBar.applyTitleStyle()
         titleBar.titleColor = ResourceUtils.getColor(R.color.white, null)
 
-        titleBar.setBackIconMargin(s_2.a(5f), s_2.a(45f), 0)
-        titleBar.setBackIcon(R.drawable.icon_back)
+        titleBar.setLeftIconLayout(SizeUtils.dp2px(5f), SizeUtils.dp2px(45f), 0)
+        titleBar.setLeftIcon(R.drawable.icon_back)
     }
 
     override fun getHeadType(): IHead.HeadType {
@@ -120,9 +119,9 @@ class PlaylistFragment : TemplateListFragment<DramaData>() {
             imageView,
             mActivity,
             item.poster,
-            p_2.a(R.drawable.shape_img_ph_s),
-            p_2.a(R.drawable.shape_img_ph_s),
-            radius = s_2.a(3f)
+            com.blankj.utilcode.util.ResourceUtils.getDrawable(R.drawable.shape_img_ph_s),
+            com.blankj.utilcode.util.ResourceUtils.getDrawable(R.drawable.shape_img_ph_s),
+            radius = SizeUtils.dp2px(3f)
         )
 
         // Both branches are required for recycled holders. The badge shows only when vipOnly
@@ -143,7 +142,7 @@ class PlaylistFragment : TemplateListFragment<DramaData>() {
     override fun onItemClick(item: DramaData, position: Int) {
         super.onItemClick(item, position)
         item?.let {
-            UmengManager.logEvent(
+            UmengManager.onEvent(
                 "EVENT_FILM_CLICK",
                 mapOf(
                     "KEY_FILM_ID" to (item.id ?: 0),

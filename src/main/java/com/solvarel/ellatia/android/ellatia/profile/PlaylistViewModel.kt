@@ -8,7 +8,7 @@ import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import logging.Logger2
+import app.log.Logger2
 
 class PlaylistViewModel : BaseViewModel() {
 
@@ -33,7 +33,7 @@ class PlaylistViewModel : BaseViewModel() {
                 VideoService.getInstance().getPlaylist(jsonData)
             }
 
-            NetUtils.request(flow, doOnResult = {
+            NetUtils.request(flow, onResult = {
                 onSuccess { d: DramaListData ->
                     Logger2.log(TAG, d.toString())
                     // The value is replaced, not appended, so observers get only the newest page
@@ -42,7 +42,7 @@ class PlaylistViewModel : BaseViewModel() {
                     playListData.value = d
                 }
 
-                onFailure { _, m, _ ->
+                onError { _, m, _ ->
                     Logger2.log(TAG, m)
                     true
                 }

@@ -20,10 +20,10 @@ import com.solvarel.ellatia.lib_base.repository.sp.UserMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 
 import app.event.RxBus
-import resources.string
-import rx.subscribeEvent
-import views.hideDotView
-import views.showDotView
+import kit.color.ResourceUtils
+import eventbus.subscribeEvent
+import app.util.hide
+import app.util.show
 
 class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
 
@@ -52,7 +52,7 @@ class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
     private fun initView() {
 
         //面板
-        binding.loginText.text = StringBuilder("Log in ").append(" +").append(GlobalMM.loginRewardCoins).toString()
+        binding.loginText.text = StringBuilder("Log in ").append(" +").append(GlobalMM.getLoginRewardCoins()).toString()
         updateUI(null)
 
         binding.assetsLayout.setOnClickListener {
@@ -137,10 +137,10 @@ class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
     //刷新用户相关的控件，这里用mm
     private fun updateUserUI(coinsCount: Int?) {
         val userMM = UserMM
-        if (!TextUtils.isEmpty(userMM.userName)) {
-            binding.userText.text = userMM.userName
+        if (!TextUtils.isEmpty(userMM.getUserName())) {
+            binding.userText.text = userMM.getUserName()
         } else {
-            binding.userText.text = string(R.string.user, null)
+            binding.userText.text = ResourceUtils.getString(R.string.user, null)
         }
 
         if (userMM.hasToken()) {
@@ -171,7 +171,7 @@ class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
                 feedback?.also { status ->
                     status.unreadFlag?.also { flag ->
                         if (flag == 1) {
-                            binding.vFeedbackDot.showDotView()
+                            binding.vFeedbackDot.show()
                             return@Observer
                         }
                     }
@@ -179,7 +179,7 @@ class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
                 }
                 // Reached only when the unread flag is not 1, because the branch that shows the
                 // dot returns from the observer first.
-                binding.vFeedbackDot.hideDotView()
+                binding.vFeedbackDot.hide()
             }
         })
 

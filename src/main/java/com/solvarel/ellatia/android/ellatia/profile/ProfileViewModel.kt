@@ -10,7 +10,7 @@ import com.solvarel.ellatia.android.repository.net.service.VideoService
 import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import logging.Logger
+import app.log.Logger2
 
 // 个人信息，creator 信息数据
 // 短剧
@@ -34,16 +34,16 @@ class ProfileViewModel : LoginViewModel() {
             params["page"] = 1
             params["size"] = 10
             val result = NetUtils.doRequestByFlow({
-                VideoService.getInstance().getPlayList(params)
+                VideoService.getInstance().getPlaylist(params)
             })
             NetUtils.request(result) {
                 onSuccess {
-                    Logger.log(TAG, it.toString())
+                    Logger2.log(TAG, it.toString())
                     // Assigned through value, so this must run on the main thread.
                     playListData.value = it
                 }
-                onFailure { _, msg, _ ->
-                    Logger.log(TAG, msg)
+                onError { _, msg, _ ->
+                    Logger2.log(TAG, msg)
                     true
                 }
             }
@@ -57,11 +57,11 @@ class ProfileViewModel : LoginViewModel() {
             })
             NetUtils.request(result) {
                 onSuccess {
-                    Logger.log(TAG, it.toString())
+                    Logger2.log(TAG, it.toString())
                     profileData.value = it
                 }
-                onFailure { _, msg, _ ->
-                    Logger.log(TAG, msg)
+                onError { _, msg, _ ->
+                    Logger2.log(TAG, msg)
                     true
                 }
             }

@@ -3,8 +3,8 @@ package com.solvarel.ellatia.android.ellatia.profile
 import android.content.Context
 import android.view.Gravity
 import androidx.core.content.res.ResourcesCompat
-import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.delegate.IHead
@@ -16,7 +16,7 @@ import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
-import launcher.AppLauncher
+import com.blankj.utilcode.util.AppUtils
 import kit.color.ResourceUtils
 import router.Router2
 
@@ -46,7 +46,7 @@ class SettingsFragment : TemplateFragment<FragmentSettingsBinding>() {
         // app. A false value does nothing.
         viewModel.isSuccess().observe(this) {
             if (it) {
-                AppLauncher.relaunch(0)
+                AppUtils.relaunchApp()
             }
         }
     }
@@ -67,7 +67,7 @@ class SettingsFragment : TemplateFragment<FragmentSettingsBinding>() {
             b = true
             d = true
             e = true
-            c = r_2.a()
+            c = ScreenUtils.getScreenWidth()
         }
 
         val title = ResourceUtils.getString(R.string.you_sure_about_this, null)
@@ -87,12 +87,12 @@ class SettingsFragment : TemplateFragment<FragmentSettingsBinding>() {
     private fun onDeleteConfirmed() {
         // The event is sent before the request starts, so it is recorded even if the deletion
         // later fails.
-        UmengManager.trackEvent("EVENT_DELETE_ACCOUNT_CLICK", mapOf("BUTTON_TYPE" to CONFIRM))
+        UmengManager.onEvent("EVENT_DELETE_ACCOUNT_CLICK", mapOf("BUTTON_TYPE" to CONFIRM))
         viewModel.delete()
     }
 
     private fun onDeleteCancelled() {
-        UmengManager.trackEvent("EVENT_DELETE_ACCOUNT_CLICK", mapOf("BUTTON_TYPE" to CANCEL))
+        UmengManager.onEvent("EVENT_DELETE_ACCOUNT_CLICK", mapOf("BUTTON_TYPE" to CANCEL))
     }
 
     /**
@@ -104,7 +104,7 @@ class SettingsFragment : TemplateFragment<FragmentSettingsBinding>() {
             b = true
             d = true
             e = true
-            c = r_2.a()
+            c = ScreenUtils.getScreenWidth()
         }
 
         val title = ResourceUtils.getString(R.string.logout, null)
@@ -122,26 +122,26 @@ class SettingsFragment : TemplateFragment<FragmentSettingsBinding>() {
     }
 
     private fun onLogoutConfirmed() {
-        UmengManager.trackEvent("EVENT_LOGOUT_CLICK", mapOf("BUTTON_TYPE" to CONFIRM))
+        UmengManager.onEvent("EVENT_LOGOUT_CLICK", mapOf("BUTTON_TYPE" to CONFIRM))
         viewModel.logout()
     }
 
     private fun onLogoutCancelled() {
-        UmengManager.trackEvent("EVENT_LOGOUT_CLICK", mapOf("BUTTON_TYPE" to CANCEL))
+        UmengManager.onEvent("EVENT_LOGOUT_CLICK", mapOf("BUTTON_TYPE" to CANCEL))
     }
 
 
     override fun TitleBar.configTitleBar() {
         // Styles the fragment's own title bar rather than the receiver
         this@SettingsFragment.titleBar.apply {
-            setTitleText("Settings")
+            setTitle("Settings")
             setTitleGravity(Gravity.START)
             titleView.typeface = ResourcesCompat.getFont(mActivity, R.font.roboto_bold)
             // The white colour is set after the shared style, so it is the last colour applied.
             applyTitleStyle()
             setTitleColor(ResourceUtils.getColor(R.color.white, null))
-            setTitlePadding(s_2.a(5f), s_2.a(45f), 0)
-            setBackIcon(R.drawable.icon_back)
+            setLeftIconLayout(SizeUtils.dp2px(5f), SizeUtils.dp2px(45f), 0)
+            setLeftIcon(R.drawable.icon_back)
         }
     }
 

@@ -7,7 +7,7 @@ import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import logging.Logger2
+import app.log.Logger2
 
 class SettingsViewModel : BaseViewModel() {
     /**

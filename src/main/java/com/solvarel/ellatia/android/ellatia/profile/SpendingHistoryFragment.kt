@@ -18,8 +18,8 @@ import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import kit.color.ResourceUtils
 import routing.Router2
 import viewutil.getOrCreateBinding
-import viewutil.setViewGone
-import viewutil.setViewVisible
+import app.util.hide
+import app.util.show
 
 @Router(path = "/common/SpendingHistoryFragment")
 class SpendingHistoryFragment :
@@ -82,11 +82,11 @@ class SpendingHistoryFragment :
                 }
             }
 
-            gravity = Gravity.START
+            titleGravity = Gravity.START
             titleView.typeface = ResourcesCompat.getFont(mActivity, R.font.roboto_bold)
-            setTitlePaddingZero()
-            color = ResourceUtils.getColor(R.color.white, null)
-            setTitlePadding(SizeUtils.dp2px(5f), SizeUtils.dp2px(45f), 0)
+            applyTitleStyle()
+            titleColor = ResourceUtils.getColor(R.color.white, null)
+            setLeftIconLayout(SizeUtils.dp2px(5f), SizeUtils.dp2px(45f), 0)
             setLeftIcon(R.drawable.icon_back)
         }
 
@@ -123,7 +123,7 @@ class SpendingHistoryFragment :
             // Null or zero amounts hide the coin label. Positive values get a plus sign, so 50
             // shows "+50", while -30 shows "-30" unchanged.
             if (item.amount == null || item.amount == 0){
-                tvCoins.setViewGone()
+                tvCoins.hide()
             }
             else
             {
@@ -132,7 +132,7 @@ class SpendingHistoryFragment :
                 } else {
                     "${item.amount}"
                 }
-                tvCoins.setViewVisible()
+                tvCoins.show()
             }
 
             item.createAt?.let {
@@ -167,7 +167,7 @@ class SpendingHistoryFragment :
 
         fun navigation(context: Context, type: String) {
             // type becomes the KEY_CATEGORY argument and should be one of the category constants.
-            Router2.build("/common/SpendingHistoryFragment").c(KEY_CATEGORY, type).e(context, null)
+            Router2.build("/common/SpendingHistoryFragment").putExtra(KEY_CATEGORY, type).start(context, null)
         }
     }
 }

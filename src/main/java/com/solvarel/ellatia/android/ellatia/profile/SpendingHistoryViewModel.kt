@@ -8,7 +8,7 @@ import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import logging.Logger2
+import app.log.Logger2
 
 class SpendingHistoryViewModel : BaseViewModel() {
     companion object {
@@ -44,7 +44,7 @@ class SpendingHistoryViewModel : BaseViewModel() {
                 }
 
                 // The stored data stays unchanged, so the next call requests the same page again.
-                onFailure {_,msg,_->
+                onError {_,msg,_->
                     Logger2.log(TAG, msg)
                     true
                 }

@@ -3,8 +3,8 @@ package com.solvarel.ellatia.android.ellatia.profile
 import android.content.Context
 import android.view.Gravity
 import androidx.core.content.res.ResourcesCompat
-import bus.MessageBus
-import com.blankj.utilcode.util.s_2
+import app.event.RxBus
+import com.blankj.utilcode.util.SizeUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.delegate.IHead
@@ -13,7 +13,7 @@ import com.solvarel.ellatia.android.databinding.FragmentWalletBinding
 import com.solvarel.ellatia.android.ellatia.billing.BillingFragment
 import com.solvarel.ellatia.lib_base.model.event.ShowLoginEvent
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
-import events.EventBus
+import eventbus.EventBus
 import kit.color.ResourceUtils
 import router.Router2
 
@@ -32,11 +32,11 @@ class WalletFragment : TemplateFragment<FragmentWalletBinding>() {
     override fun TitleBar.configTitleBar() {
         titleBar.apply {
             setTitle("My Wallet")
-            setGravity(Gravity.START)
+            setTitleGravity(Gravity.START)
             titleView.typeface = ResourcesCompat.getFont(mActivity, R.font.roboto_bold)
-            setTransparentBackground()
-            setDividerColor(ResourceUtils.getColor(R.color.white, null))
-            setDividerSizeAndHeight(s_2.a(5f), s_2.a(45f), 0)
+            applyTitleStyle()
+            setTitleColor(ResourceUtils.getColor(R.color.white, null))
+            setLeftIconLayout(SizeUtils.dp2px(5f), SizeUtils.dp2px(45f), 0)
             setLeftIcon(R.drawable.icon_back)
         }
     }
@@ -75,7 +75,7 @@ class WalletFragment : TemplateFragment<FragmentWalletBinding>() {
             }
         }
         // Any ShowLoginEvent on the bus closes this screen, whoever publishes it.
-        EventBus.subscribe(MessageBus.instance.ofType(ShowLoginEvent::class.java)) {
+        EventBus.subscribe(RxBus.getInstance().toObservable(ShowLoginEvent::class.java)) {
             finish()
         }
     }

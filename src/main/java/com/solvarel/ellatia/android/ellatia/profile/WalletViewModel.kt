@@ -8,7 +8,7 @@ import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import log.Logger2
+import app.log.Logger2
 
 class WalletViewModel : BaseViewModel() {
     /**
@@ -21,17 +21,17 @@ class WalletViewModel : BaseViewModel() {
         viewModelScope.launchCatch {
             with(NetUtils) {
                 val response = doRequestByFlow {
-                    UserService.get().getUserAssets()
+                    UserService.getInstance().getUserAssets()
                 }
                 response.result {
-                    success {
-                        Logger2.loge(TAG, it.toString())
+                    onSuccess {
+                        Logger2.e(TAG, it.toString())
                         userData.value = it
                     }
                     // Failures are only logged and userData is left unchanged, so observers keep
                     // the last balances.
-                    error { _, msg, _ ->
-                        Logger2.loge(TAG, msg)
+                    onError { _, msg, _ ->
+                        Logger2.e(TAG, msg)
                         true
                     }
                 }

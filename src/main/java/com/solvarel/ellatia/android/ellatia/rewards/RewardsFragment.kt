@@ -9,9 +9,9 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import com.facebook.login.LoginManager
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.template.fragment.TemplateLoginFragment
@@ -27,16 +27,16 @@ import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
-import b9.EventBus
+import eventbus.EventBus
 import e8.ConfirmCallback
-import j7.Logger2
+import app.log.Logger2
 import app.event.RxBus
-import q1.LoggerFactory
-import app.util.gone
-import app.util.visible
+import com.elvishew.xlog.XLog
+import app.util.hide
+import app.util.show
 import app.click.onClick
-import z4.ToastManager
-import z4.ToastMessage
+import toast.ToastManager
+import toast.ToastMessage
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlin.math.pow
@@ -115,17 +115,17 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
             // A null center result shows the error view. Tapping rewardsText sets it to null on
             // purpose, and retryText reloads it.
             if (it == null) {
-                binding.scrollView.gone()
-                binding.llError.visible()
+                binding.scrollView.hide()
+                binding.llError.show()
             } else {
                 binding.coinsText.text = it.rewardCoins.toString()
                 updateCheckIn(it.checkin)
 
                 val dailyTasks = it.dailyTask?.tasks
                 if (dailyTasks.isNullOrEmpty()) {
-                    binding.llDaily.gone()
+                    binding.llDaily.hide()
                 } else {
-                    binding.llDaily.visible()
+                    binding.llDaily.show()
                     binding.dailyTitleText.text = it.dailyTask?.title
                     // The adapters hold these same list objects, so the lists are refilled in
                     // place rather than replaced.
@@ -142,9 +142,9 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
 
                 val earnTasks = it.earnTask?.tasks
                 if (earnTasks.isNullOrEmpty()) {
-                    binding.llEarn.gone()
+                    binding.llEarn.hide()
                 } else {
-                    binding.llEarn.visible()
+                    binding.llEarn.show()
                     binding.earnTitleText.text = it.earnTask?.title
                     earnList.clear()
                     earnList.addAll(filterTaskList(earnTasks))
@@ -155,8 +155,8 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
                     }
                 }
 
-                binding.llError.gone()
-                binding.scrollView.visible()
+                binding.llError.hide()
+                binding.scrollView.show()
             }
         }
 
@@ -168,7 +168,7 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
             popupInfo.b = true
             popupInfo.d = true
             popupInfo.e = true
-            popupInfo.c = r_2.a()
+            popupInfo.c = ScreenUtils.getScreenWidth()
             val checkInDesc = viewModel.checkInDesc
             val coins = "+${it.amount} Coins"
 
@@ -260,29 +260,29 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
     private fun createRewardedAd() {
         rewardedAd.setListener(object : MaxRewardedAdListener {
             override fun onAdLoaded(maxAd: MaxAd) {
-                LoggerFactory.tag("MaxRewardedAdListener").printer().log(4, "onAdLoaded -- $maxAd", null)
+                XLog.tag("MaxRewardedAdListener").build().log(4, "onAdLoaded -- $maxAd", null)
                 // A successful load resets the counter, so the next run of failures starts again
                 // at 2 s.
                 retryAttempt = 0.0
             }
 
             override fun onAdDisplayed(maxAd: MaxAd) {
-                LoggerFactory.tag("MaxRewardedAdListener").printer().log(4, "onAdDisplayed -- $maxAd", null)
+                XLog.tag("MaxRewardedAdListener").build().log(4, "onAdDisplayed -- $maxAd", null)
             }
 
             override fun onAdHidden(maxAd: MaxAd) {
-                LoggerFactory.tag("MaxRewardedAdListener").printer().log(4, "onAdHidden -- $maxAd", null)
+                XLog.tag("MaxRewardedAdListener").build().log(4, "onAdHidden -- $maxAd", null)
                 // A shown rewarded ad cannot be shown again, so the next one is loaded right away
                 // for the next tap.
                 rewardedAd.loadAd()
             }
 
             override fun onAdClicked(maxAd: MaxAd) {
-                LoggerFactory.tag("MaxRewardedAdListener").printer().log(4, "onAdClicked -- $maxAd", null)
+                XLog.tag("MaxRewardedAdListener").build().log(4, "onAdClicked -- $maxAd", null)
             }
 
             override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-                LoggerFactory.tag("MaxRewardedAdListener").printer()
+                XLog.tag("MaxRewardedAdListener").build()
                     .log(4, "onAdLoadFailed -- $adUnitId  -- $error", null)
                 // retryAttempt is a Double so it can go straight into min and pow without
                 // conversion.
@@ -296,13 +296,13 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
             }
 
             override fun onAdDisplayFailed(maxAd: MaxAd, error: MaxError) {
-                LoggerFactory.tag("MaxRewardedAdListener").printer()
+                XLog.tag("MaxRewardedAdListener").build()
                     .log(4, "onAdDisplayFailed -- $maxAd -- $error", null)
                 rewardedAd.loadAd()
             }
 
             override fun onUserRewarded(maxAd: MaxAd, maxReward: MaxReward) {
-                LoggerFactory.tag("MaxRewardedAdListener").printer()
+                XLog.tag("MaxRewardedAdListener").build()
                     .log(4, "onUserRewarded -- $maxAd -- $maxReward -- watchAdSucceed = $watchAdSucceed", null)
                 // The flag is set before the check, so if the fragment is not visible the reward
                 // stays pending and onResume completes it.
@@ -388,19 +388,19 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
         // null, shows the grey "return tomorrow" state.
         when (checkIn.status) {
             0 -> {
-                binding.tvCheckInBtn.background = p_2.a(R.drawable.shape_login_btn_bg)
+                binding.tvCheckInBtn.background = ResourceUtils.getDrawable(R.drawable.shape_login_btn_bg)
                 binding.checkInText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
-                binding.checkInText.text = t_2.a(R.string.check_in)
+                binding.checkInText.text = StringUtils.getString(R.string.check_in)
             }
             1 -> {
-                binding.tvCheckInBtn.background = p_2.a(R.drawable.shape_login_btn_bg)
-                binding.checkInText.setCompoundDrawablesWithIntrinsicBounds(p_2.a(R.drawable.icon_ad), null, null, null)
+                binding.tvCheckInBtn.background = ResourceUtils.getDrawable(R.drawable.shape_login_btn_bg)
+                binding.checkInText.setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.icon_ad), null, null, null)
                 binding.checkInText.text = checkIn.taskDesc
             }
             else -> {
-                binding.tvCheckInBtn.background = p_2.a(R.drawable.shape_btn_grey)
+                binding.tvCheckInBtn.background = ResourceUtils.getDrawable(R.drawable.shape_btn_grey)
                 binding.checkInText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
-                binding.checkInText.text = t_2.a(R.string.return_tomorrow)
+                binding.checkInText.text = StringUtils.getString(R.string.return_tomorrow)
             }
         }
 

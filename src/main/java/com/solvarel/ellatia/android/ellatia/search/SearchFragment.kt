@@ -11,10 +11,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.l_2
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.didi.drouter.annotation.Router
 import com.google.android.flexbox.FlexboxLayout
 import com.solvarel.ellatia.android.R
@@ -29,8 +29,8 @@ import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import router.Router2
-import views.gone
-import views.visible
+import app.util.ViewVisibilityUtil.hide
+import app.util.ViewVisibilityUtil.show
 
 @Router(path = "/common/SearchFragment")
 class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
@@ -149,7 +149,7 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
                 mInput = s
                 if (!mInput.isNullOrBlank()) {
                     // show
-                    visible(binding.ivCleanSearch)
+                    show(binding.ivCleanSearch)
                     // search once the input has been idle for a second
                     delaySearchJob = viewLifecycleOwner.lifecycleScope.launchCatch {
                         delay(1000L)
@@ -160,7 +160,7 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
 
                 } else {
                     // hide
-                    gone(binding.ivCleanSearch)
+                    hide(binding.ivCleanSearch)
                     // Blank input returns to the history view and refreshes it, so entries added
                     // by earlier searches appear.
                     showNsvBase()
@@ -188,7 +188,7 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
                     binding.editText.setText(mHint)
                 }
 
-                l_2.e(mActivity)
+                KeyboardUtils.hideSoftInput(mActivity)
 
                 GlobalMM.addSearchHistory(sb.toString())
                 viewModel.getSearch(sb.toString())
@@ -201,21 +201,21 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
         }
 
         binding.rvTopPicks.setOnTouchListener { v, event ->
-            l_2.e(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
             // Returning false keeps the touch going to the list, so scrolling and item clicks
             // still work.
             return@setOnTouchListener false
         }
         binding.rvSearch.setOnTouchListener { v, event ->
-            l_2.e(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
             return@setOnTouchListener false
         }
 
         lifecycleScope.launchCatch {
             delay(100)
-            l_2.a(mActivity.window)
+            KeyboardUtils.fixAndroidBug5497(mActivity.window)
         }
-        l_2.b(mActivity)
+        KeyboardUtils.fixSoftInputLeaks(mActivity)
 
         updateHistory()
 
@@ -227,7 +227,7 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
 
         // The top picks section stays hidden and gets no adapter when the shared list is empty.
         if (GlobalData.topPicksList.isEmpty()) {
-            gone(binding.llTopPicks)
+            hide(binding.llTopPicks)
         } else {
             // The adapter holds topPicksList itself, so it is refilled in place rather than
             // replaced.
@@ -235,7 +235,7 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
             topPicksList.addAll(GlobalData.topPicksList)
             topPicksAdapter.setRank(true)
             binding.rvTopPicks.adapter = topPicksAdapter
-            visible(binding.llTopPicks)
+            show(binding.llTopPicks)
         }
 
 
@@ -252,7 +252,7 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
             .dismissOnBackPressed(true)
             .dismissOnTouchOutside(true)
             .autoOpenSoftInput(true)
-            .navigationBarColor(r_2.a())
+            .navigationBarColor(ScreenUtils.getScreenWidth())
             .asConfirm(
                 "Clear all searches?",
                 "This will remove your entire search history. You can not undo it.",
@@ -278,7 +278,7 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
     private fun clearAllHistory() {
         GlobalMM.clearSearchHistory()
         // Hides the section directly; the next updateHistory also hides it while history is empty.
-        gone(binding.clHistory)
+        hide(binding.clHistory)
 
         UmengManager.onEvent("EVENT_CLEAR_ALL_SEARCH_CLICK", mapOf("BUTTON_NAME" to "clearall"))
 
@@ -290,20 +290,20 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
     }
 
     private fun showNoContent() {
-        gone(binding.rvSearch)
-        gone(binding.nsvBase)
-        visible(binding.llNoContent)
+        hide(binding.rvSearch)
+        hide(binding.nsvBase)
+        show(binding.llNoContent)
     }
     private fun showNsvBase() {
-        gone(binding.rvSearch)
-        gone(binding.llNoContent)
-        visible(binding.nsvBase)
+        hide(binding.rvSearch)
+        hide(binding.llNoContent)
+        show(binding.nsvBase)
         updateHistory()
     }
     private fun showRvSearch() {
-        gone(binding.nsvBase)
-        gone(binding.llNoContent)
-        visible(binding.rvSearch)
+        hide(binding.nsvBase)
+        hide(binding.llNoContent)
+        show(binding.rvSearch)
     }
 
     private fun updateHistory() {
@@ -322,25 +322,25 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
         val historyList = GlobalMM.getSearchHistory().toList()
 
         if (historyList.isEmpty()) {
-            gone(binding.clHistory)
+            hide(binding.clHistory)
         } else {
-            visible(binding.clHistory)
+            show(binding.clHistory)
 
             // Each chip is capped at half the row minus a margin, e.g. a 1080-pixel row gives 540
-            // - s_2.a(20F).
-            val maxWidth = binding.flexboxLayout.width/2 - s_2.a(20F)
+            // - SizeUtils.dp2px(20F).
+            val maxWidth = binding.flexboxLayout.width/2 - SizeUtils.dp2px(20F)
 
             for (item in historyList) {
                 val textView = TextView(mActivity)
 
                 textView.text = item
-                textView.background = p_2.a(R.drawable.shape_search_history_bg)
-                textView.setPadding(s_2.a(10F), s_2.a(5F), s_2.a(10F), s_2.a(5F))
+                textView.background = ResourceUtils.getDrawable(R.drawable.shape_search_history_bg)
+                textView.setPadding(SizeUtils.dp2px(10F), SizeUtils.dp2px(5F), SizeUtils.dp2px(10F), SizeUtils.dp2px(5F))
                 textView.ellipsize = TextUtils.TruncateAt.END
                 textView.setLines(1)
                 textView.textSize = 11F
                 textView.maxWidth = maxWidth
-                textView.setTextColor(com.blankj.utilcode.util.d_2.a(R.color.neutral_400))
+                textView.setTextColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.neutral_400))
                 // setText runs afterTextChanged, which schedules a debounced search; cancelling
                 // right after it leaves only the direct search below.
                 textView.setOnClickListener {
@@ -365,9 +365,9 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
                 layoutParams.minHeight = -1
                 layoutParams.maxWidth = 16777215
                 layoutParams.maxHeight = 16777215
-                layoutParams.setMarginStart(s_2.a(10F))
-                layoutParams.setMarginEnd(s_2.a(10F))
-                layoutParams.topMargin = s_2.a(10F)
+                layoutParams.setMarginStart(SizeUtils.dp2px(10F))
+                layoutParams.setMarginEnd(SizeUtils.dp2px(10F))
+                layoutParams.topMargin = SizeUtils.dp2px(10F)
 
                 binding.flexboxLayout.addView(textView, layoutParams)
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import t6.EventBus
+import app.event.RxBus
 
 object UserUtil {
     /**
@@ -20,7 +20,7 @@ object UserUtil {
      * the later lines in this method have run.
      */
     fun clearUserData(context: Context) {
-        EventBus.instance.post(LoginStateChangeEvent())
+        RxBus.getInstance().post(LoginStateChangeEvent())
         MainScope().launch {
             withContext(Dispatchers.IO) {
                 AppDatabase.getInstance(context.applicationContext).chatDao()
@@ -29,15 +29,15 @@ object UserUtil {
         }
         UserMM.clearAll()
         LoginManager.getInstance().logOut()
-        EventBus.instance.post(FinishActivityEvent())
+        RxBus.getInstance().post(FinishActivityEvent())
     }
 
     /**
      * Stored user fields are cleared first, so none of a previous account's values stay behind.
      * The application context is passed to the database rather than the activity.
      */
-    fun setUserData(data: LoginData, activity: BaseActivity) {
-        EventBus.instance.post(LoginStateChangeEvent())
+    fun setUserData(data: LoginData, activity: BaseActivity<*>) {
+        RxBus.getInstance().post(LoginStateChangeEvent())
         MainScope().launch {
             withContext(Dispatchers.IO) {
                 AppDatabase.getInstance(activity.applicationContext).chatDao()

@@ -61,7 +61,7 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
 
     private val multipleChooseList = mutableSetOf<Int>()
 
-    override fun getPlaceHolder(context: Context?): String {
+    fun getPlaceHolder(context: Context?): String {
         return ResourceUtils.getLString(
             R.string.L0001891,
             context
@@ -284,46 +284,20 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
         var trailingAdapter: LoadMoreAdapter? = null
         if (enableTrailingLoad()) {
             trailingAdapter = LoadMoreAdapter().apply {
-                m = this@KBaseQuickAdapter
+                setOnLoadMoreListener(this@KBaseQuickAdapter)
             }
         }
-        val quickAdapterHelperFiled = QuickAdapterHelper(this, trailingAdapter, concatConfig)
-        val concatAdapter = quickAdapterHelperFiled.adapter
+        val quickAdapterHelperFiled = QuickAdapterHelper.Builder(this)
+            .setTrailingLoadStateAdapter(trailingAdapter)
+            .setConfig(concatConfig)
+            .build()
         if (enableHeadAdapter()) {
             // 头部追加在已有的前置adapter之后
-            val beforeList = quickAdapterHelperFiled.b
-            val index = beforeList.size
-            if (index < 0 || index > beforeList.size) {
-                throw IndexOutOfBoundsException("Index must be between 0 and ${beforeList.size}. Given:$index")
-            }
-            // ConcatAdapter.addAdapter returns false when the adapter is already present, so the
-            // list is only updated on a real insert.
-            if (concatAdapter.addAdapter(index, headerAdapter)) {
-                beforeList.add(headerAdapter)
-            }
+            quickAdapterHelperFiled.addBeforeAdapter(headerAdapter)
         }
         if (enableFootAdapter()) {
             // 尾部追加在加载更多adapter之前，并接管最后一个adapter的attach监听
-            val attachListener = quickAdapterHelperFiled.e
-            val afterList = quickAdapterHelperFiled.c
-            // With no after-list adapters, the listener was registered on this adapter itself, so
-            // it is taken off here instead.
-            if (attachListener != null) {
-                if (afterList.isEmpty()) {
-                    removeOnViewAttachStateChangeListener(attachListener)
-                } else {
-                    afterList.last().removeOnViewAttachStateChangeListener(attachListener)
-                }
-                footerAdapter.addOnViewAttachStateChangeListener(attachListener)
-            }
-            val added = if (trailingAdapter == null) {
-                concatAdapter.addAdapter(footerAdapter)
-            } else {
-                concatAdapter.addAdapter(concatAdapter.adapters.size - 1, footerAdapter)
-            }
-            if (added) {
-                afterList.add(footerAdapter)
-            }
+            quickAdapterHelperFiled.addAfterAdapter(footerAdapter)
         }
         mQuickAdapterHelper = quickAdapterHelperFiled
     }
@@ -428,41 +402,7 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
             }
             if (enableTrailingLoad()) {
                 // 根据列表是否铺满一屏，决定是否恢复加载更多
-                mQuickAdapterHelper?.trailingLoadStateAdapter?.let { loadMoreAdapter ->
-                    loadMoreAdapter.o = true
-                    val recyclerView = loadMoreAdapter.j ?: return@let
-                    val layoutManager = recyclerView.layoutManager ?: return@let
-                    if (layoutManager is LinearLayoutManager) {
-                        // Posting waits until the newly submitted rows have been laid out before
-                        // visibility is measured.
-                        recyclerView.post {
-                            // By the time this posted block runs, the RecyclerView or its manager
-                            // may have changed, so both are read again.
-                            val manager = loadMoreAdapter.j?.layoutManager as? LinearLayoutManager ?: return@post
-                            val itemCount = loadMoreAdapter.j?.adapter?.itemCount ?: return@post
-                            // The count comes from the concat adapter, so header, footer and
-                            // load-more rows are included. For example, with 5 rows all fully
-                            // visible, last = 4, 4 + 1 == 5 and first = 0, so o stays true; any
-                            // partly hidden end clears it.
-                            if (manager.findLastCompletelyVisibleItemPosition() + 1 != itemCount ||
-                                manager.findFirstCompletelyVisibleItemPosition() != 0
-                            ) {
-                                loadMoreAdapter.o = false
-                            }
-                        }
-                    } else if (layoutManager is StaggeredGridLayoutManager) {
-                        recyclerView.post {
-                            val positions = IntArray(layoutManager.spanCount)
-                            layoutManager.findLastCompletelyVisibleItemPositions(positions)
-                            // Each span reports its own last fully visible position. For example,
-                            // spans [7, 8] give 9, which is compared with the concat item count.
-                            val lastPosition = (positions.maxOrNull() ?: -1) + 1
-                            if (lastPosition != recyclerView.adapter?.itemCount) {
-                                loadMoreAdapter.o = false
-                            }
-                        }
-                    }
-                }
+                mQuickAdapterHelper?.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
                 // With perPageSize 20, a page of 20 leaves more to load and a page of 12 marks the
                 // end. enableLoadMoreScrollTo = false always marks the end.
                 mQuickAdapterHelper?.trailingLoadState = if (result.size >= perPageSize && enableLoadMoreScrollTo) {
@@ -596,7 +536,7 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
         return ResourceUtils.getLString(stringResId, context)
     }
 
-    override fun getLResource(context: Context?): Resources {
+    fun getLResource(context: Context?): Resources {
         return ResourceUtils.getSafeContext(context).resources
     }
 
@@ -707,7 +647,7 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
 
     fun addHeadView(@LayoutRes headView: Int, orientation: Int = LinearLayout.VERTICAL): View {
         val childView = LayoutInflater.from(mContext)
-            .inflate(headView, ViewVisibilityUtil.getRootLayout(mContext), false)
+            .inflate(headView, ViewVisibilityUtil.getContentRoot(mContext), false)
         return addHeadView(childView, orientation)
     }
 }

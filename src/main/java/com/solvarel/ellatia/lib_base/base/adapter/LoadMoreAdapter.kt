@@ -13,10 +13,10 @@ import com.solvarel.ellatia.lib_base.R
 class LoadMoreAdapter : TrailingLoadStateAdapter<QuickViewHolder>(true) {
 
     override fun onBindViewHolder(holder: QuickViewHolder, loadState: LoadState) {
-        // Only state a_3 shows the footer; every other state hides the view rather than removing
+        // Only state Loading shows the footer; every other state hides the view rather than removing
         // it.
         when (loadState) {
-            is LoadState.a_3 -> { // 显示
+            is LoadState.Loading -> { // 显示
                 ViewVisibilityUtil.show(holder.itemView)
             }
             else -> {

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import c5.JsonUtils
+import navigation.JsonUtils
 import com.google.android.material.snackbar.Snackbar
 import com.gyf.immersionbar.ImmersionBar
 import com.solvarel.ellatia.lib_base.R
@@ -30,7 +30,7 @@ import com.solvarel.ellatia.lib_base.throwable.IntentNullException
 import com.solvarel.ellatia.lib_base.throwable.ThrowableManager
 import com.solvarel.ellatia.lib_base.ui.widget.pagestateview.PageStateView
 import com.solvarel.ellatia.lib_base.utils.view.LoadingUtil
-import j7.Logger2
+import app.log.Logger2
 import kotlin.system.measureTimeMillis
 import app.feedback.LoadingDialogHelper
 import app.feedback.PageStateHolder
@@ -38,7 +38,7 @@ import app.feedback.RefreshHost
 import app.feedback.SafeRunner
 import app.feedback.ToastHelper
 import app.util.MessageFormatter
-import x6.LoadingView
+import loading.LoadingView
 import kit.color.ResourceUtils
 
 /**
@@ -104,7 +104,7 @@ abstract class BaseFragment : Fragment(), RefreshHost, LoadingView, View.OnClick
         if (context is BaseActivity<*>) {
             // The default handleOnBackPressed returns false, leaving the press unhandled by this
             // fragment.
-            context.backPressedDispatcherAM.addHandler(this, object : BackPressHandler {
+            context.backPressedDispatcherAM.addHandler(this, object : BackPressHandler() {
                 override fun handleBackPress(owner: BackPressListener): Boolean {
                     return this@BaseFragment.handleOnBackPressed(owner)
                 }
@@ -207,14 +207,14 @@ abstract class BaseFragment : Fragment(), RefreshHost, LoadingView, View.OnClick
         // wrap runs before onViewCreatedByCatch, so the page state view exists before subclass
         // init calls any showXxxPage method.
         SafeRunner.runSafelyWithHandler(this,
-            runnable = {
+            block = {
                 if (isPageFragment()) {
                     wrap(this@BaseFragment)
                 }
                 onViewCreatedByCatch()
             },
             false,
-            reRunnable = {
+            customErrorHandler = {
                 val handle = when (it) {
                     is IntentNullException -> {
                         ThrowableManager.showToast2User(this@BaseFragment, it)

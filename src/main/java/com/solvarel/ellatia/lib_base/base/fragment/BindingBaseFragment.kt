@@ -11,12 +11,12 @@ import app.event2.FinishActivityEvent2
 import app.event2.FinishFragmentEvent
 import app.event2.MessageEvent
 import app.event2.NavigateBackEvent
-import host.DisposableHost
-import disposables.Disposable
-import disposables.CompositeDisposable
+import app.feedback.DisposableHost
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import util.isBindingFragment
 import util.getContentContainer
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.dylanc.viewbinding.base.ViewBindingUtil
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import kit.color.FragmentUtils
@@ -183,7 +183,7 @@ abstract class BindingBaseFragment<VB : ViewBinding> : BaseFragment(), Disposabl
                 )
             }
             is FinishFragmentEvent -> {
-                l_2.e(mActivity)
+                KeyboardUtils.hideSoftInput(mActivity)
             }
             is FinishActivityEvent2 -> {//退出Activity
                 activity?.finish()
@@ -231,7 +231,7 @@ abstract class BindingBaseFragment<VB : ViewBinding> : BaseFragment(), Disposabl
      * 关闭
      */
     fun finishFrag() {
-        l_2.e(mActivity)
+        KeyboardUtils.hideSoftInput(mActivity)
         mActivity.onBackPressed()
     }
 
@@ -317,6 +317,16 @@ abstract class BindingBaseFragment<VB : ViewBinding> : BaseFragment(), Disposabl
         val viewModel: BaseViewModel = getViewModel()
         viewModel.addDisposable(disposable)
 
+    }
+
+    companion object {
+        /**
+         * Hands an observed LiveData value to the observer's callback.
+         */
+        @JvmStatic
+        fun invokeCallback(callback: (Any?) -> Unit, value: Any?) {
+            callback(value)
+        }
     }
 
 

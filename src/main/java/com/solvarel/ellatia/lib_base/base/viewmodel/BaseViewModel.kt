@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import com.solvarel.ellatia.lib_base.R
 import com.solvarel.ellatia.lib_base.utils.data.SingleLiveEvent
-import disposables.CompositeDisposable
-import disposables.Disposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.event2.ActionEvent
 import app.event2.DismissLoadingEvent
 import app.event2.FinishActivityEvent2
@@ -17,16 +17,13 @@ import app.event2.FinishFragmentEvent
 import app.event2.MessageEvent
 import app.event2.NavigateBackEvent
 import app.event2.RefreshEvent
-import feedback.DisposableHost
+import app.feedback.DisposableHost
 import app.feedback.RefreshHost
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer
 import loading.LoadingView
-import resource.color
-import resource.drawable
-import resource.getString2
-import resource.safeContext
+import kit.color.ResourceUtils
 
-open class BaseViewModel() : ViewModel(), DefaultLifecycleObserver, Consumer2<Disposable>,
+open class BaseViewModel() : ViewModel(), DefaultLifecycleObserver, Consumer<Disposable>,
     DisposableHost,RefreshHost,LoadingView {
     /**
      * Holds the runtime subclass name, not BaseViewModel.
@@ -49,7 +46,7 @@ open class BaseViewModel() : ViewModel(), DefaultLifecycleObserver, Consumer2<Di
     }
 
     /**
-     * As a Consumer2, each Disposable it receives joins the composite and is cleared with the
+     * As a Consumer, each Disposable it receives joins the composite and is cleared with the
      * ViewModel.
      */
     override fun accept(t: Disposable) {
@@ -58,7 +55,7 @@ open class BaseViewModel() : ViewModel(), DefaultLifecycleObserver, Consumer2<Di
 
 
     open fun getPlaceHolder(context: Context?): String {
-        return getString2(R.string.L0001891, context)
+        return ResourceUtils.getString2(R.string.L0001891, context)
     }
 
     /**
@@ -116,19 +113,19 @@ open class BaseViewModel() : ViewModel(), DefaultLifecycleObserver, Consumer2<Di
     }
 
     open fun getLResource(context: Context?): Resources {
-        return safeContext(context).resources
+        return ResourceUtils.getSafeContext(context).resources
     }
 
     override fun getLString(id: Int, context: Context?): String {
-        return getString2(id, context)
+        return ResourceUtils.getString2(id, context)
     }
 
     override fun getLColor(id: Int, context: Context?): Int {
-        return color(id, context)
+        return ResourceUtils.getColor(id, context)
     }
 
     override fun getLDrawable(id: Int, context: Context?): Drawable {
-        return drawable(id, context)
+        return ResourceUtils.getDrawable(id, context)
     }
 
 

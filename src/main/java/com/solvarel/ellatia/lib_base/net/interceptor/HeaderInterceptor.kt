@@ -9,11 +9,11 @@ import android.telephony.TelephonyManager
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.DeviceUtils
 import com.google.gson.reflect.TypeToken
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.repository.sp.UserMM
-import logging.Logger2
+import app.log.Logger2
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -22,7 +22,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okio.Buffer
-import region.FragmentClickListener
+import region.RegionInfo
 import util.format
 import java.io.BufferedReader
 import java.io.IOException
@@ -59,7 +59,7 @@ class HeaderInterceptor : Interceptor {
          * 设备唯一标识
          */
         private val deviceId = lazy {
-            f.a()
+            DeviceUtils.getUniqueDeviceId()
         }
 
     }
@@ -149,10 +149,10 @@ class HeaderInterceptor : Interceptor {
                     it
                 }
             } ?: ""
-        headerMap["Network-Country-ISO"] = FragmentClickListener.networkCountryIso
-        headerMap["SIM-Operator-MCC"] = FragmentClickListener.simOperatorMcc
-        headerMap["TimeZoneID"] = FragmentClickListener.timeZoneId //手机时区ID
-        headerMap["Locale-Country"] = FragmentClickListener.localeCountry //手机所在国家
+        headerMap["Network-Country-ISO"] = RegionInfo.networkCountry
+        headerMap["SIM-Operator-MCC"] = RegionInfo.operatorCode
+        headerMap["TimeZoneID"] = RegionInfo.timeZoneId //手机时区ID
+        headerMap["Locale-Country"] = RegionInfo.localeCountry //手机所在国家
 
         // Access-Token is filtered out so the token never reaches the log.
         Logger2.v("HeaderInterceptor", "${headerMap.filterKeys { it != "Access-Token" }}")

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration
 import androidx.recyclerview.widget.RecyclerView
 import com.solvarel.ellatia.lib_base.R
 import kotlin.math.abs
-import logging.Logger2
+import app.log.Logger2
 
 class CommonRecyclerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

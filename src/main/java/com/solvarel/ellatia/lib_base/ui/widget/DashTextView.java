@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.solvarel.ellatia.lib_base.R;
 import com.solvarel.ellatia.lib_base.ui.widget.autofittextview.AutofitTextView;
 
@@ -42,7 +42,7 @@ public class DashTextView extends AutofitTextView {
         }
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(getResources().getColor(color));
-        paint.setStrokeWidth(s_2.a(2));
+        paint.setStrokeWidth(SizeUtils.dp2px(2));
         paint.setStyle(Paint.Style.STROKE);
         path = new Path();
         // Bottom padding leaves room for the line drawn at the view's bottom edge.

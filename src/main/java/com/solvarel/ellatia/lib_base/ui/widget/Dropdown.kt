@@ -10,7 +10,7 @@ import com.solvarel.ellatia.lib_base.R
 import com.solvarel.ellatia.lib_base.base.widget.BaseCombineWidget
 import com.solvarel.ellatia.lib_base.databinding.BaseViewDropdownBinding
 import com.solvarel.ellatia.lib_base.model.local.BottomItem
-import extensions.setVisible
+import app.util.setVisible
 import extensions.toPx
 
 /**

@@ -3,7 +3,7 @@ package com.solvarel.ellatia.lib_base.ui.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class MaxHeightStretchScrollView extends StretchScrollView {
     public MaxHeightStretchScrollView(Context context) {
@@ -14,7 +14,7 @@ public class MaxHeightStretchScrollView extends StretchScrollView {
         super(context, attrs);
     }
 
-    public final int maxHeight = s_2.a(150);
+    public final int maxHeight = SizeUtils.dp2px(150);
 
     public int getmMaxHeight() {
         return maxHeight;

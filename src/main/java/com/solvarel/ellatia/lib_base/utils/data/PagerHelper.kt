@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.lib_base.utils.data
 
-import logging.Logger2
+import app.log.Logger2
 
 class PagerHelper(
     var pageSize: Int,

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import logging.Logger2;
+import app.log.Logger2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -29,7 +29,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     final public void observe(@NonNull LifecycleOwner owner, @NonNull final Observer<? super T> observer) {
 
         if (hasActiveObservers()) {
-            Logger2.c(TAG, "Multiple observers registered but only one will be notified of changes.");
+            Logger2.w(TAG, "Multiple observers registered but only one will be notified of changes.");
         }
 
         super.observe(owner, new Observer<T>() {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import app.event.RxBus
 import com.solvarel.ellatia.lib_base.model.event.AppTimeChangeEvent
-import logging.Logger2
+import app.log.Logger2
 
 class TimeChangeReceiver : BroadcastReceiver() {
 
@@ -23,10 +23,10 @@ class TimeChangeReceiver : BroadcastReceiver() {
         if (isIntentLegal) {
             Logger2.d("TimeUtilsWrapper", "onReceive: $isIntentLegal")
             // 双重检查获取事件总线单例
-            val bus = RxBus.sInstance ?: synchronized(RxBus::class.java) {
+            val bus = RxBus.instance ?: synchronized(RxBus::class.java) {
                 // The second null check inside the lock stops two racing threads from each
                 // creating and storing their own bus.
-                RxBus.sInstance ?: RxBus().also { RxBus.sInstance = it }
+                RxBus.instance ?: RxBus().also { RxBus.instance = it }
             }
             bus.post(AppTimeChangeEvent())
         }

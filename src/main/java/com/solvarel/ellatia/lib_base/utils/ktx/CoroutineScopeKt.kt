@@ -1,7 +1,7 @@
 package com.solvarel.ellatia.lib_base.utils.ktx
 
 import util.format
-import logging.Logger2
+import app.log.Logger2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -6,7 +6,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import util.format
 import com.angcyo.tablayout.DslTabLayout
 import com.solvarel.ellatia.lib_base.R
-import logging.Logger2
+import app.log.Logger2
 
 /**
  * 从标题集合中快速添加Tab项

@@ -7,13 +7,13 @@ import com.lxj.xpopup.impl.LoadingPopupView
 import app.event.RxDelays
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
-import t8.l_2
-import u8.b_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 object LoadingUtil {
     var loadingPopup: LoadingPopupView? = null
     var dismissPending = false
-    var timerDisposable: b_2? = null
+    var timerDisposable: Disposable? = null
     val reqCount by lazy { AtomicInteger() }
     var lastTag = ""
     var currentTag = ""
@@ -56,7 +56,7 @@ object LoadingUtil {
             // Dispose the pending timer so that rapid calls restart the delay instead of stacking
             // several shows.
             timerDisposable?.dispose()
-            timerDisposable = l_2.timer(delayMillisecond, TimeUnit.MILLISECONDS)
+            timerDisposable = Observable.timer(delayMillisecond, TimeUnit.MILLISECONDS)
                 .compose(RxDelays.createTransformer())
                 .subscribe({
                     loadingPopup?.show()

@@ -10,7 +10,7 @@ import com.solvarel.ellatia.lib_base.base.activity.BaseActivity
 import com.solvarel.ellatia.lib_base.model.event.FinishActivityEvent
 import app.event.RxBus
 import interceptor.RouterInterceptor
-import rx.EventBus
+import eventbus.EventBus
 
 /**
  * Generic route host. The fragment to show arrives through loadFragment.

@@ -2,7 +2,7 @@ package com.solvarel.ellatia.android.base.template.activity
 
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import callback.HeadBinder
+import app.ui.binder.HeadBinder
 import com.solvarel.ellatia.android.databinding.AppTemplateActivityBarBinding
 import com.solvarel.ellatia.lib_base.base.activity.BaseActivity
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
@@ -18,16 +18,16 @@ abstract class TemplateBarActivity<VB : ViewBinding> : BaseActivity<VB>(), HeadB
     final override fun getContentViewWrapper(contentView: View): View {
         val bindingBar = AppTemplateActivityBarBinding.inflate(layoutInflater)
         bindingBar.titleBar.apply {
-            listener = this@TemplateBarActivity
+            titleBarClickListener = this@TemplateBarActivity
         }
         bindingBar.titleBar.apply {
-            returnLayout.setOnClickListener(this)
-            closeLayout.setOnClickListener(this)
-            rightLayout.setOnClickListener(this)
+            leftView.setOnClickListener(this)
+            rightTextView.setOnClickListener(this)
+            rightImageView.setOnClickListener(this)
             // The title starts empty until set elsewhere.
             setTitle("")
         }
-        return bindingBar.root.apply { addView(contentView) }
+        return bindingBar.rootView.apply { addView(contentView) }
     }
 
     /**

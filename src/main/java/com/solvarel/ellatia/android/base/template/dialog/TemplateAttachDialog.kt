@@ -9,10 +9,12 @@ import com.dylanc.viewbinding.base.ViewBindingUtil
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.AppTemplateAttachPopupViewBinding
 import com.lxj.xpopup.core.AttachPopupView
-import feedback.Disposable
+import app.feedback.DisposableHost
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.feedback.RefreshHost
 import app.feedback.ViewDelegate
-import feedback.runSafely
+import app.feedback.runSafely
 import kit.color.ResourceUtils
 
 /**
@@ -24,7 +26,7 @@ abstract class TemplateAttachDialog<VB : ViewBinding>(
     context: Context
 ) : AttachPopupView(context),
     RefreshHost,
-    Disposable {
+    DisposableHost {
 
     private val resHelper: ViewDelegate = ViewDelegate()
 
@@ -47,14 +49,14 @@ abstract class TemplateAttachDialog<VB : ViewBinding>(
     //<editor-fold desc="dispose">
     /*------Disposable------*/
     /** 延迟初始化 */
-    private val compositeDisposableLazy = lazy { u8.a_2() }
+    private val compositeDisposableLazy = lazy { CompositeDisposable() }
     /**
      * Built lazily, so the holder is created only on the first addDisposable call.
      */
     private val mCompositeDisposable by compositeDisposableLazy
 
-    final override fun addDisposable(disposable: u8.b_2) {
-        mCompositeDisposable.b(disposable)
+    final override fun addDisposable(disposable: Disposable) {
+        mCompositeDisposable.add(disposable)
     }
     //</editor-fold>
 

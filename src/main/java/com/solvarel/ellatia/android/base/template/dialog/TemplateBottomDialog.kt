@@ -17,11 +17,13 @@ import com.solvarel.ellatia.lib_base.ui.widget.head.SearchHead
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import com.lxj.xpopup.core.BottomPopupView
 import com.ruffian.library.widget.RLinearLayout
-import feedback.Disposable
+import app.feedback.DisposableHost
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.feedback.LoadingDialogHelper
 import app.feedback.RefreshHost
 import app.feedback.ViewDelegate
-import feedback.runSafely
+import app.feedback.runSafely
 import app.ui.head.HeadHost
 import app.ui.head.HeadManager
 import kit.color.ResourceUtils
@@ -34,7 +36,7 @@ import util.dpToPx
 abstract class TemplateBottomDialog<VB : ViewBinding>(context: Context) : BottomPopupView(context),
     View.OnClickListener,
     RefreshHost,
-    Disposable,
+    DisposableHost,
     HeadHost, LoadingView {
     private val resHelper: ViewDelegate = ViewDelegate()
     /**
@@ -63,11 +65,11 @@ abstract class TemplateBottomDialog<VB : ViewBinding>(context: Context) : Bottom
 
     //<editor-fold desc="dispose">
     /*------Disposable------*/
-    private val compositeDisposableLazy = lazy { u8.a_2() }
+    private val compositeDisposableLazy = lazy { CompositeDisposable() }
     private val mCompositeDisposable by compositeDisposableLazy
 
-    final override fun addDisposable(disposable: u8.b_2) {
-        mCompositeDisposable.b(disposable)
+    final override fun addDisposable(disposable: Disposable) {
+        mCompositeDisposable.add(disposable)
     }
     //</editor-fold>
 
@@ -118,7 +120,7 @@ abstract class TemplateBottomDialog<VB : ViewBinding>(context: Context) : Bottom
      */
     private val borderWidth: Int
         get() {
-            return if (CommonConfigSp.isNightMode())
+            return if (CommonConfigSp.isNightMode)
                 dpToPx(.5f)
             else
                 dpToPx(2)
@@ -181,13 +183,13 @@ abstract class TemplateBottomDialog<VB : ViewBinding>(context: Context) : Bottom
         super.onDestroy()
         // Runs after the base teardown. Reading the lazy delegate here creates the holder even if
         // addDisposable was never called.
-        mCompositeDisposable.d()
+        mCompositeDisposable.dispose()
     }
     //</editor-fold desc="销毁回收">
 
     //<editor-fold desc="LoadingView">
     /*------控制 LoadingView------*/
-    private val loadingHelper = LoadingDialogHelper()
+    private val loadingHelper = LoadingDialogHelper
     /**
      * The popup's context must be a BaseActivity. Otherwise this throws, and so does showLoading.
      */

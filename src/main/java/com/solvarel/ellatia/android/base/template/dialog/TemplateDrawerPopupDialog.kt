@@ -15,7 +15,8 @@ import com.solvarel.ellatia.lib_base.ui.widget.head.SearchHead
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import com.lxj.xpopup.core.DrawerPopupView
 import com.ruffian.library.widget.RLinearLayout
-import feedback.Disposable
+import app.feedback.DisposableHost
+import io.reactivex.rxjava3.disposables.Disposable
 import app.feedback.RefreshHost
 import app.feedback.ViewDelegate
 import app.ui.head.HeadHost
@@ -29,7 +30,7 @@ abstract class TemplateDrawerPopupDialog<VB : ViewBinding>(context: Context) :
     DrawerPopupView(context),
     View.OnClickListener,
     RefreshHost,
-    Disposable,
+    DisposableHost,
     HeadHost {
     private val resHelper: ViewDelegate = ViewDelegate()
     final override fun getLColor(
@@ -56,7 +57,7 @@ abstract class TemplateDrawerPopupDialog<VB : ViewBinding>(context: Context) :
 
     //<editor-fold desc="dispose">
     /*------Disposable------*/
-    final override fun addDisposable(disposable: u8.b_2) {
+    final override fun addDisposable(disposable: Disposable) {
     }
     //</editor-fold>
 

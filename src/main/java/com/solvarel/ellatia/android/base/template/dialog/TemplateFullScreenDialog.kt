@@ -9,8 +9,8 @@ import app.feedback.DisposableHost
 import app.feedback.RefreshHost
 import app.feedback.SafeRunner
 import app.feedback.ViewDelegate
-import app.rx.CompositeDisposable
-import app.rx.Disposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.ui.head.HeadHost
 import app.ui.head.HeadManager
 import com.dylanc.viewbinding.base.ViewBindingUtil
@@ -68,12 +68,12 @@ abstract class TemplateFullScreenDialog<VB : ViewBinding>(
             val binding = AppTemplateDialogFullScreenBinding.bind(
                 popupImplView
             )
-            val rootView = binding.root
+            val rootView = binding.rootView
             // The head is attached before the VB layout is added, so the head comes ahead of the
             // content in the root.
             headDelegate.attachHead(this, rootView)
             // VB is taken from the class's type argument and attached to the template root.
-            realBinding = ViewBindingUtil.inflateWithGeneric(this, LayoutInflater.from(context), binding.root, true)
+            realBinding = ViewBindingUtil.inflateWithGeneric(this, LayoutInflater.from(context), binding.rootView, true)
             realFullScreenBinding = binding
             // The head is bound only after both bindings exist, and initView runs last so that
             // subclasses can use binding, fullScreenBinding and the head.
@@ -83,15 +83,14 @@ abstract class TemplateFullScreenDialog<VB : ViewBinding>(
     }
 
 
-    override val headType: IHead.HeadType
-        get() = IHead.HeadType.None
+    override fun getHeadType(): IHead.HeadType = IHead.HeadType.None
     protected val headDelegate: HeadManager = HeadManager()
     open val headView: View?
         get() = headDelegate.headView
     protected open val titleBar: TitleBar
-        get() = headDelegate.titleBar
+        get() = headDelegate.getTitleBar()
 
-    protected open fun getSearchHead(): SearchHead = headDelegate.searchHead
+    protected open fun getSearchHead(): SearchHead = headDelegate.getSearchHead()
 
 
     override fun onLeftClick(titleBar: TitleBar?) {

@@ -56,11 +56,11 @@ abstract class TemplateFragment<VB : ViewBinding> : LazyLoadBaseFragment<VB>(),
      * container. Index 0 places it first.
      */
     fun addHeadViewOutsideRefreshView(view: View, index: Int = 0) {
-        templateBinding.root.addView(view, index)
+        templateBinding.rootView.addView(view, index)
     }
 
     fun addFootViewOutsideRefreshView(view: View) {
-        templateBinding.root.addView(view)
+        templateBinding.rootView.addView(view)
     }
 
 
@@ -72,7 +72,7 @@ abstract class TemplateFragment<VB : ViewBinding> : LazyLoadBaseFragment<VB>(),
         get() = realTemplateBinding ?: throw NullPointerException("realTemplateBinding is null")
 
     open val rootLinearLayout: LinearLayout
-        get() = templateBinding.rootLinearLayout
+        get() = templateBinding.contentRoot
 
 
     private var realTemplateScrollView: NestedScrollView? = null
@@ -100,11 +100,11 @@ abstract class TemplateFragment<VB : ViewBinding> : LazyLoadBaseFragment<VB>(),
         // all inside rllCoreContainer.
         val templateBinding = AppTemplateFragmentBinding.inflate(layoutInflater)
         // The default background is only applied when the template layout sets none.
-        if (templateBinding.root.background == null){
-            setRealRootViewBackground(templateBinding.root)
+        if (templateBinding.rootView.background == null){
+            setRealRootViewBackground(templateBinding.rootView)
         }
 
-        val root = templateBinding.root
+        val root = templateBinding.rootView
         // templateBinding still throws here, so overrides of addHeadView and
         // setRealRootViewBackground must use their parameters.
         addHeadView(this, root)
@@ -124,7 +124,7 @@ abstract class TemplateFragment<VB : ViewBinding> : LazyLoadBaseFragment<VB>(),
             frameLayout.addView(target)
             target = frameLayout
         }
-        templateBinding.rllCoreContainer.addView(target)
+        templateBinding.coreContainer.addView(target)
         realTemplateBinding = templateBinding
         return root
     }
@@ -136,7 +136,7 @@ abstract class TemplateFragment<VB : ViewBinding> : LazyLoadBaseFragment<VB>(),
 
 
     protected open fun realRootView():LinearLayout{
-        return  this.templateBinding.root
+        return  this.templateBinding.rootView
     }
     /**
      * return true ,在 [getContentViewWrapper] 即会包装一个new的 [FrameLayout]
@@ -152,27 +152,26 @@ abstract class TemplateFragment<VB : ViewBinding> : LazyLoadBaseFragment<VB>(),
     }
 
     protected val coreContainer: LinearLayout
-        get() = templateBinding.rllCoreContainer
+        get() = templateBinding.coreContainer
 
     protected val refreshLayout: SmartRefreshLayout
-        get() = templateBinding.srlRefreshLayout
+        get() = templateBinding.refreshLayout
 
     protected open fun onRefreshFinish(success: Boolean) {
         refreshLayout.finishRefresh(success)
     }
 
-    override val headType: IHead.HeadType
-        get() = IHead.HeadType.None
+    override fun getHeadType(): IHead.HeadType = IHead.HeadType.None
     private val headDelegate: HeadManager = HeadManager()
     open fun getHeadView(): View? {
         return headDelegate.headView
     }
 
     open val titleBar: TitleBar
-        get() = headDelegate.titleBar
+        get() = headDelegate.getTitleBar()
 
     protected fun getSearchHead(): SearchHead {
-        return headDelegate.searchHead
+        return headDelegate.getSearchHead()
     }
 
     open fun initHead() {
@@ -188,8 +187,8 @@ abstract class TemplateFragment<VB : ViewBinding> : LazyLoadBaseFragment<VB>(),
      * bar height is 0 until it has been laid out.
      */
     fun getContainerYOffset(): Int {
-        val value = actionBarHeight + getTitleBatHeight()
-        Logger2.log(TAG, format("getContainerYOffset: {0},{1}", actionBarHeight, getTitleBatHeight()))
+        val value = getActionBarHeight() + getTitleBatHeight()
+        Logger2.log(TAG, format("getContainerYOffset: {0},{1}", getActionBarHeight(), getTitleBatHeight()))
         return value
     }
 

@@ -9,21 +9,21 @@ import com.solvarel.ellatia.lib_base.utils.data.PagerHelper
 
 abstract class TemplateInsideListFragment<T> : TemplateInsideFragment<AppTemplateFragmentListBinding>() {
     protected var adapter: TempAdapter? = null
-    protected val pageHelper: PagerHelper by lazy { PagerHelper.newInstance() }
+    protected val pageHelper: PagerHelper by lazy { PagerHelper.DefaultFactory.create() }
     override fun initContent() {
         pageHelper.sizeMode = false
         // Unchecked cast: items are handed to convertItem as T, so the adapter list must only hold
         // T.
         @Suppress("UNCHECKED_CAST")
         val tempAdapter = TempAdapter(this as TemplateInsideListFragment<Any>, mActivity)
-        tempAdapter.setOnItemClickListener { _, _, _, _ ->
+        tempAdapter.setOnItemClickListener { _, _, _ ->
         }
         adapter = tempAdapter
-        binding.rvTemplateList.layoutManager = SafeLinearLayoutManager(mActivity)
+        binding.recyclerView.layoutManager = SafeLinearLayoutManager(mActivity)
         val myAdapter = adapter
             ?: throw NullPointerException("init mRealKBaseAdapter first")
         // The RecyclerView gets the adapter's inner adapter, not the wrapper itself.
-        binding.rvTemplateList.adapter = myAdapter.getRealAdapter()
+        binding.recyclerView.adapter = myAdapter.getRealAdapter()
         initListView()
     }
 
@@ -41,7 +41,7 @@ abstract class TemplateInsideListFragment<T> : TemplateInsideFragment<AppTemplat
     protected open fun onPageFragmentDataRequestStart(pageParams: Map<String, Any?>) {
     }
 
-    class TempAdapter constructor(val fragment: TemplateInsideListFragment<Any>, activity: BaseActivity<*>) : KBaseQuickAdapter(activity) {
+    class TempAdapter constructor(val fragment: TemplateInsideListFragment<Any>, activity: BaseActivity<*>) : KBaseQuickAdapter<Any>(activity) {
 
 
 
@@ -61,7 +61,7 @@ abstract class TemplateInsideListFragment<T> : TemplateInsideFragment<AppTemplat
             return false
         }
 
-        override fun getItemTypeByKBaseAdapter(position: Int, list: MutableList<*>): Int {
+        override fun getItemTypeByKBaseAdapter(position: Int, list: MutableList<out Any>): Int {
             // Every position uses the single view type 1000, laid out with itemLayoutId.
             return 1000
         }

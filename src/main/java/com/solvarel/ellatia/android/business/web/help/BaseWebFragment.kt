@@ -9,14 +9,14 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.delegate.IHead.HeadType
 import com.solvarel.ellatia.android.base.template.fragment.TemplateFragment
 import com.solvarel.ellatia.android.databinding.AppWebViewFragmentBinding
 import com.solvarel.ellatia.lib_base.base.fragment.back.BackPressListener
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
-import feedback.runSafely
+import app.feedback.runSafely
 import kit.color.ResourceUtils
 import app.web2.HelpWebChromeClient
 import app.web2.HelpWebViewClient
@@ -66,8 +66,7 @@ abstract class BaseWebFragment : TemplateFragment<AppWebViewFragmentBinding>() {
             filePathCallback = null
         }
 
-    final override val headType: HeadType
-        get() = HeadType.TitleBar
+    final override fun getHeadType(): HeadType = HeadType.TitleBar
 
     final override fun handleOnBackPressed(owner: BackPressListener): Boolean {
         if (webView != null) {
@@ -132,10 +131,10 @@ abstract class BaseWebFragment : TemplateFragment<AppWebViewFragmentBinding>() {
 
     final override fun TitleBar.configTitleBar() {
         with(titleBar) {
-            c(getLDrawable(R.drawable.icon_close_web, null))
-            e(ResourceUtils.getColor(R.color.white, null))
-            g()
-            a(s_2.a(5.0f), 0, 0)
+            setLeftIcon(getLDrawable(R.drawable.icon_close_web, null))
+            setTitleColor(ResourceUtils.getColor(R.color.white, null))
+            applyTitleStyle()
+            setLeftIconLayout(SizeUtils.dp2px(5.0f), 0, 0)
         }
     }
 

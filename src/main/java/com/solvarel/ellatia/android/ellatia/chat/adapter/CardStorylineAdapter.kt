@@ -9,8 +9,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.ellatia.chat.game.ChatGameFragment
 import com.solvarel.ellatia.android.repository.model.api.video.StorylineData
@@ -43,13 +43,13 @@ class CardStorylineAdapter(private val dataList: List<StorylineData>) :
         // handler from this bind.
         if (item.id != null) {
             holder.tvName.text = item.name
-            ImageLoader2.loadImage(
+            ImageLoader2.load(
                 holder.ivImg,
                 holder.itemView.context,
                 item.bannerUrl,
-                p_2.a(R.drawable.shape_img_ph_m),
-                p_2.a(R.drawable.shape_img_ph_m),
-                s_2.a(10f)
+                ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+                ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+                SizeUtils.dp2px(10f)
             )
             holder.itemView.setOnClickListener {
                 val context: Context = holder.itemView.context

@@ -8,8 +8,8 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.repository.model.api.chat.ChatMessage
 
@@ -70,13 +70,13 @@ class ChatAdapter(
         val item = messageList[position]
         if (holder is MsgAiViewHolder) {
             holder.tvMsg.setText(item.content)
-            ImageLoader2.loadImage(
+            ImageLoader2.load(
                 holder.ivAvatar,
                 holder.itemView.context,
                 avatar,
-                p_2.a(R.drawable.shape_avatar_ph_s),
-                p_2.a(R.drawable.shape_avatar_ph_s),
-                s_2.a(17.5f)
+                ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_s),
+                ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_s),
+                SizeUtils.dp2px(17.5f)
             )
             if (item.messageDuration != null) {
                 // Example: a duration of 12 is shown as 12”.
@@ -125,13 +125,13 @@ class ChatAdapter(
         } else if (holder is MsgMeViewHolder) {
             holder.tvMsg.setText(item.content)
         } else if (holder is MsgLoadingViewHolder) {
-            ImageLoader2.loadImage(
+            ImageLoader2.load(
                 holder.ivAvatar,
                 holder.itemView.context,
                 avatar,
-                p_2.a(R.drawable.shape_avatar_ph_s),
-                p_2.a(R.drawable.shape_avatar_ph_s),
-                s_2.a(17.5f)
+                ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_s),
+                ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_s),
+                SizeUtils.dp2px(17.5f)
             )
         } else if (holder is CardStorylineViewHolder) {
             // A new inner adapter and layout manager are built on every bind. The adapter copies

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics.AnalyticsEvents
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.template.fragment.TemplateFragment
@@ -34,7 +34,7 @@ import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
 import com.lxj.xpopup.XPopup
 import app.image.ImageLoader2
 import kotlinx.coroutines.delay
-import logging.Logger2
+import app.log.Logger2
 import kit.color.ResourceUtils
 import router.Router2
 import toast.ToastManager
@@ -87,7 +87,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
         // Without "key_id" the page closes. The keys read here are the ones navigation() writes.
         if (arguments != null && requireArguments().containsKey("key_id")) {
             gameId = requireArguments().getInt("key_id")
-            UmengManager.report(
+            UmengManager.onEvent(
                 "EVENT_STORYLINE_VIEW_SHOW", params = mapOf(
                     "KEY_STORYLINE_ID" to gameId
                 )
@@ -130,7 +130,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
         // sessionId are stored before the first fetch, which starts from message id 0.
         viewModel.gameStartData.observe(this) { data ->
             if (data != null) {
-                ImageLoader2.loadDefault(
+                ImageLoader2.load(
                     binding.ivBg,
                     mActivity,
                     data.bgUrl
@@ -158,7 +158,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
                         //游戏结束
                         adapter.setRoundsNum(gameStatus.rounds.toString() + "/" + this.maxRounds)
                         setStatus(2)
-                        UmengManager.report(
+                        UmengManager.onEvent(
                             "EVENT_STORYLINE_GAME_END", params = mapOf(
                                 "KEY_STORYLINE_ID" to gameId,
                                 "KEY_ROUNDS_SPENT" to (gameStatus.rounds ?: 0),
@@ -167,7 +167,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
                         )
                     } else if (messageList.size == 0) {
                         //游戏第一次开始
-                        UmengManager.report(
+                        UmengManager.onEvent(
                             "EVENT_STORYLINE_GAME_START", params = mapOf(
                                 "KEY_STORYLINE_ID" to gameId,
                                 "KEY_INITIAL_SCORE" to (gameStatus.score ?: 0)
@@ -179,7 +179,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
                 data.items?.let { messages ->
                     if (messages.isNotEmpty()) {
                         //接收到回复
-                        UmengManager.report("EVENT_CHAT_RECEIVE_MESSAGE", params = mapOf(
+                        UmengManager.onEvent("EVENT_CHAT_RECEIVE_MESSAGE", params = mapOf(
                             "KEY_MESSAGE_ID" to (messages[0].id ?: 0),
                             "KEY_CHARACTER_ID" to -1,
                             "KEY_ACTOR_NAME" to name,
@@ -217,7 +217,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
         viewModel.sendMsg.observe(this) { message ->
             if (message != null) {
                 //发送成功
-                UmengManager.report(
+                UmengManager.onEvent(
                     "EVENT_CHAT_SEND_MESSAGE", params = mapOf(
                         "KEY_MESSAGE_ID" to (message.id ?: 0),
                         "KEY_CHARACTER_ID" to -1,
@@ -235,7 +235,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
                 viewModel.getMsgList(sessionId, getLastMessageId())
             } else {
                 //发送失败
-                UmengManager.report(
+                UmengManager.onEvent(
                     "EVENT_CHAT_SEND_MESSAGE", params = mapOf(
                         "KEY_MESSAGE_ID" to -1,
                         "KEY_CHARACTER_ID" to -1,
@@ -297,9 +297,9 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
         }
         lifecycleScope.launchCatch {
             delay(100)
-            KeyboardUtils.a(mActivity.window)
+            KeyboardUtils.fixAndroidBug5497(mActivity.window)
         }
-        KeyboardUtils.b(mActivity)
+        KeyboardUtils.fixSoftInputLeaks(mActivity)
         KeyboardUtils.registerSoftInputChangedListener(mActivity) { height ->
             onKeyboardHeightChanged(height)
         }
@@ -390,7 +390,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
                 .dismissOnBackPressed(true)
                 .autoDismiss(true)
                 .isDestroyOnDismiss(true)
-                .popupWidth((r_2.a()))
+                .popupWidth((ScreenUtils.getScreenWidth()))
                 .asConfirm(
                     "Do you wish to leave?\nAll progress will be abandoned.",
                     " ",
@@ -451,7 +451,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
      */
     private fun hideKeyboard() {
         if (KeyboardUtils.isSoftInputVisible(mActivity)) {
-            KeyboardUtils.e(mActivity)
+            KeyboardUtils.hideSoftInput(mActivity)
         }
     }
 
@@ -542,12 +542,12 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
         if (height > 0) {
             scrollToLast(true)
             var layoutParams = binding.llChat.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.topMargin = s_2.a(70f)
+            layoutParams.topMargin = SizeUtils.dp2px(70f)
             binding.llChat.layoutParams = layoutParams
             binding.clGameData.visibility = View.GONE
         } else {
             var layoutParams = binding.llChat.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.topMargin = s_2.a(270f)
+            layoutParams.topMargin = SizeUtils.dp2px(270f)
             binding.llChat.layoutParams = layoutParams
             binding.clGameData.visibility = View.VISIBLE
         }
@@ -683,10 +683,10 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
         fun navigation(context: Context, id: Int, avatar: String, name: String) {
             Router2
                 .build("/common/ChatGameFragment")
-                .b(id, "key_id")
-                .c("key_avatar", avatar)
-                .c("key_name", name)
-                .e(context, null)
+                .putExtra("key_id", id)
+                .putExtra("key_avatar", avatar)
+                .putExtra("key_name", name)
+                .start(context, null)
         }
     }
 }

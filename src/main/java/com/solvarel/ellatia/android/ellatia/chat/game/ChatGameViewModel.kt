@@ -2,14 +2,14 @@ package com.solvarel.ellatia.android.ellatia.chat.game
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import util.toJsonRequestBody
+import app.util.toJsonRequestBody
 import com.solvarel.ellatia.android.ellatia.chat.ChatViewModel
 import com.solvarel.ellatia.android.repository.model.api.chat.GameStartData
 import com.solvarel.ellatia.android.repository.net.service.ChatService
 import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import log.Logger2
+import app.log.Logger2
 
 class ChatGameViewModel : ChatViewModel() {
 
@@ -33,14 +33,14 @@ class ChatGameViewModel : ChatViewModel() {
             val data = HashMap<String, Any>()
             data.put("game_id", gameId)
             val body = data.toJsonRequestBody()
-            NetUtils.result(NetUtils.request({ ChatService.get().gameStart(body) })) {
+            NetUtils.result(NetUtils.createFlow({ ChatService.getInstance().gameStart(body) })) {
                 onSuccess { result ->
                     Logger2.log(TAG, result.toString())
                     // Uses setValue, not postValue, so this assignment must run on the main
                     // thread.
                     this@ChatGameViewModel.gameStartData.value = result
                 }
-                onFail { _, msg, _ -> Logger2.log(TAG, msg); true }
+                onError { _, msg, _ -> Logger2.log(TAG, msg); true }
             }
         }
     }

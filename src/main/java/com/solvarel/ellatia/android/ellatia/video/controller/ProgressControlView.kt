@@ -21,7 +21,7 @@ import androidx.annotation.RequiresApi
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 
-import f7.a_2
+import app.log.Logger2
 
 import xyz.doikki.videoplayer.controller.ControlWrapper
 import xyz.doikki.videoplayer.controller.IControlComponent
@@ -152,7 +152,7 @@ class ProgressControlView : FrameLayout, IControlComponent {
 
                 // Reports the drag with the film and episode data from setData and the start and
                 // end values collected in onProgressChanged.
-                UmengManager.a(
+                UmengManager.onEvent(
                     "EVENT_FILM_PLAY_PROGRESS_SLIDE", hashMapOf(
                         "KEY_FILM_ID" to filmId,
                         "KEY_FILM_NAME" to filmName,
@@ -263,7 +263,7 @@ class ProgressControlView : FrameLayout, IControlComponent {
 
                 seekBarBig.visibility = GONE
 
-                UmengManager.a(
+                UmengManager.onEvent(
                     "EVENT_FILM_PLAY_PROGRESS_SLIDE", hashMapOf(
                         "KEY_FILM_ID" to filmId,
                         "KEY_FILM_NAME" to filmName,
@@ -367,7 +367,7 @@ class ProgressControlView : FrameLayout, IControlComponent {
                 seekBarBig.visibility = GONE
 
 
-                UmengManager.a(
+                UmengManager.onEvent(
                     "EVENT_FILM_PLAY_PROGRESS_SLIDE", hashMapOf(
                         "KEY_FILM_ID" to filmId,
                         "KEY_FILM_NAME" to filmName,
@@ -411,11 +411,11 @@ class ProgressControlView : FrameLayout, IControlComponent {
     }
 
     override fun onVisibilityChanged(isVisible: Boolean, animation: Animation?) {
-        a_2.a(TAG, "onVisibilityChanged - " + isVisible + " - " + animation)
+        Logger2.d(TAG, "onVisibilityChanged - " + isVisible + " - " + animation)
     }
 
     override fun onPlayStateChanged(playState: Int) {
-        a_2.a(TAG, "onPlayStateChanged - $playState")
+        Logger2.d(TAG, "onPlayStateChanged - $playState")
         when (playState) {
             -1, 1, 2, 8 -> visibility = GONE
             // The view becomes visible only when showBottomProgress has not turned it off.

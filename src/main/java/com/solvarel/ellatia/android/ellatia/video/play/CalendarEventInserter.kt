@@ -3,9 +3,9 @@ package com.solvarel.ellatia.android.ellatia.video.play
 import android.content.ContentResolver
 import android.content.ContentValues
 import android.provider.CalendarContract
-import com.blankj.utilcode.util.a0_2
+import com.blankj.utilcode.util.Utils
 import com.solvarel.ellatia.android.ellatia.newhot.NewHotUtil
-import log.Logger2
+import app.log.Logger2
 import java.util.TimeZone
 
 /**
@@ -21,7 +21,7 @@ internal suspend fun insertCalendarEvent(content: String, upcomingTs: Long): Boo
             Logger2.log("Calendar", "Invalid Calendar ID, skipping insert.", null)
             return false
         }
-        val resolver: ContentResolver = a0_2.a().contentResolver
+        val resolver: ContentResolver = Utils.getApp().contentResolver
 
         val values = ContentValues().apply {
             put(CalendarContract.Events.CALENDAR_ID, calId)

@@ -1,8 +1,8 @@
 package com.solvarel.ellatia.android.ellatia.video.play
 
 import android.view.View
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.ellatia.chat.ChatFragment
 import com.solvarel.ellatia.android.repository.model.api.video.CharacterData
@@ -11,7 +11,6 @@ import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import analytics.AnalyticsEvents
 import app.image.ImageLoader2
 import app.util.ViewVisibilityUtil
-import kotlin.collections.g0_2
 
 internal class InitDataCallback(private val fragment: VideoPlayFragment) : (DramaData?) -> Unit {
     override fun invoke(it: DramaData?) {
@@ -37,9 +36,9 @@ internal class InitDataCallback(private val fragment: VideoPlayFragment) : (Dram
             fragment.binding.tvCharacterName.text = it.name
             ImageLoader2.load(
                 fragment.binding.ivCharacter, fragment.mActivity, it.header,
-                p_2.a(R.drawable.shape_avatar_ph_l),
-                p_2.a(R.drawable.shape_avatar_ph_l),
-                s_2.a(27.5f)
+                ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_l),
+                ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_l),
+                SizeUtils.dp2px(27.5f)
             )
             // The listener captures this character, so rebinding replaces any earlier target.
             fragment.binding.clCharacter.setOnClickListener { view ->
@@ -53,9 +52,9 @@ internal class InitDataCallback(private val fragment: VideoPlayFragment) : (Dram
                 fragment.binding.ivSubTipsPoster,
                 fragment.mActivity,
                 fragment.drama?.poster,
-                p_2.a(R.drawable.shape_img_ph_m),
-                p_2.a(R.drawable.shape_img_ph_m),
-                s_2.a(5.0f)
+                ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+                ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+                SizeUtils.dp2px(5.0f)
             )
             
             fragment.binding.tvSubTipsTitle.text = fragment.drama?.name
@@ -74,7 +73,7 @@ internal class InitDataCallback(private val fragment: VideoPlayFragment) : (Dram
         private fun onCharacterClick(data: CharacterData, fragment: VideoPlayFragment, v: View) {
             data?.let {
                 // A missing id is reported as 0 and a missing name as "".
-                UmengManager.onEvent("EVENT_ACTOR_CLICK", g0_2.g(Pair("KEY_CHARACTER_ID", it.id ?: 0), Pair("KEY_ACTOR_NAME", it.name ?: ""),
+                UmengManager.onEvent("EVENT_ACTOR_CLICK", mapOf(Pair("KEY_CHARACTER_ID", it.id ?: 0), Pair("KEY_ACTOR_NAME", it.name ?: ""),
                     Pair("KEY_CLICK_AREA", "play_video")))
             }
             // Null character fields are passed as 0 or "" so navigation always receives values.

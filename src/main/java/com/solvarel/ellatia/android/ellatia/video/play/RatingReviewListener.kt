@@ -6,7 +6,7 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.solvarel.ellatia.android.ellatia.profile.FeedbackFragment
 import com.solvarel.ellatia.android.ellatia.video.view.RatingPopup
-import logging.Logger2
+import app.log.Logger2
 
 /**
  * Every exit from the rating popup resumes playback except feedback, which navigates away instead.

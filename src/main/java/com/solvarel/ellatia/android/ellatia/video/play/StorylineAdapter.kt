@@ -10,12 +10,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import c7.b_2
-import com.blankj.utilcode.util.n
+import com.blankj.utilcode.util.ResourceUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.repository.model.api.video.EpisodeData
 import g6.d_2
 import g6.e_2
-import g7.c_2
 
 /**
  * Highlights the entry whose id equals epId and reports taps on the other entries. d_2 members not
@@ -59,15 +58,15 @@ class StorylineAdapter private constructor(
             holder.tvTitle.text = epData.name
 
             holder.tvTitle.setTextColor(getLColor(R.color.black, null))
-            holder.ivPic.background = n.a(R.drawable.shape_storyline_pic_bg)
-            holder.tvTitle.background = n.a(R.drawable.shape_storyline_text_bg)
+            holder.ivPic.background = ResourceUtils.getDrawable(R.drawable.shape_storyline_pic_bg)
+            holder.tvTitle.background = ResourceUtils.getDrawable(R.drawable.shape_storyline_text_bg)
             holder.ivTextBottom.setImageResource(R.drawable.bg_storyline_text_bg)
         } else {
             holder.tvTitle.text = b_2.a(getLString(R.string.icon_location, null), epData.name)
 
             holder.tvTitle.setTextColor(getLColor(R.color.white, null))
-            holder.ivPic.background = n.a(R.drawable.shape_storyline_pic_bg_select)
-            holder.tvTitle.background = n.a(R.drawable.shape_storyline_text_bg_select)
+            holder.ivPic.background = ResourceUtils.getDrawable(R.drawable.shape_storyline_pic_bg_select)
+            holder.tvTitle.background = ResourceUtils.getDrawable(R.drawable.shape_storyline_text_bg_select)
             holder.ivTextBottom.setImageResource(R.drawable.bg_storyline_text_bg_select)
         }
 
@@ -117,18 +116,18 @@ class StorylineAdapter private constructor(
     }
 
     override fun getLColor(resId: Int, context: Context?): Int {
-        return c_2.a(resId, context)
+        return kit.color.ResourceUtils.getColor(resId, context)
     }
 
     override fun getLDrawable(resId: Int, context: Context?): Drawable {
-        return c_2.b(resId, context)
+        return kit.color.ResourceUtils.getDrawable(resId, context)
     }
 
     override fun getLString(resId: Int, context: Context?): String {
-        return c_2.d(resId, context)
+        return kit.color.ResourceUtils.getString2(resId, context)
     }
     override fun getPlaceHolder(context: Context?): String {
-        return c_2.d(com.solvarel.ellatia.lib_base.R.string.L0001891, context)
+        return kit.color.ResourceUtils.getString2(com.solvarel.ellatia.lib_base.R.string.L0001891, context)
     }
     override fun getLResource(context: Context?): Resources {
         return delegate.a(context)

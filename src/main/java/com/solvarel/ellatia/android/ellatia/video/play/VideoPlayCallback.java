@@ -4,20 +4,20 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.solvarel.ellatia.lib_base.model.event.WebPaybackEvent;
 
-import functions.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Serves two callback roles for one fragment. accept casts its argument to WebPaybackEvent, so any
  * other object throws ClassCastException.
  */
-public final class VideoPlayCallback implements Consumer2, OnCompleteListener {
+public final class VideoPlayCallback implements Consumer, OnCompleteListener {
     public final VideoPlayFragment fragment;
 
     public VideoPlayCallback(VideoPlayFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // functions.Consumer2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public void accept(Object object) {
         VideoPlayFragment.forwardWebPaybackEvent(this.fragment, (WebPaybackEvent) object);
     }

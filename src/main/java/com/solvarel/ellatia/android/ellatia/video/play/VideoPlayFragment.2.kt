@@ -105,7 +105,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
                     if (episode != null) {
                         // Tracked only when both drama and its episode are present. Missing ids
                         // fall back to 0 and missing names to an empty string.
-                        UmengManager.track(
+                        UmengManager.onEvent(
                             "EVENT_FILM_TPC_RECHARGE_SHOW",
                             mapOf(
                                 "KEY_FILM_ID" to (data.id ?: 0),
@@ -144,7 +144,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
                 if (data != null) {
                     val episode = data.episode
                     if (episode != null) {
-                        UmengManager.track(
+                        UmengManager.onEvent(
                             "EVENT_FILM_TPC_RECHARGE_STATE",
                             mapOf(
                                 "KEY_FILM_ID" to (data.id ?: 0),

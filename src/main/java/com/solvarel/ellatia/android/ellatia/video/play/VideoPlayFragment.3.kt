@@ -113,7 +113,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
                 if (dramaData != null) {
                     val episode = dramaData.episode
                     if (episode != null) {
-                        UmengManager.trackEvent(
+                        UmengManager.onEvent(
                             "EVENT_FILM_PLAY_FLIM_LIST_CLICK", mapOf(
                                 "KEY_FILM_ID" to (dramaData.id ?: 0),
                                 "KEY_FILM_NAME" to (dramaData.name ?: ""),
@@ -146,7 +146,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
             if (clickDrama != null) {
                 val episode = clickDrama.episode
                 if (episode != null) {
-                    UmengManager.trackEvent(
+                    UmengManager.onEvent(
                         "EVENT_FILM_PLAY_STORYLINE_CLICK", mapOf(
                             "KEY_FILM_ID" to (clickDrama.id ?: 0),
                             "KEY_FILM_NAME" to (clickDrama.name ?: ""),
@@ -170,7 +170,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
             if (showDrama != null) {
                 val episode = showDrama.episode
                 if (episode != null) {
-                    UmengManager.trackEvent(
+                    UmengManager.onEvent(
                         "EVENT_FILM_PLAY_FLIM_LIST_SHOW", mapOf(
                             "KEY_FILM_ID" to (showDrama.id ?: 0),
                             "KEY_FILM_NAME" to (showDrama.name ?: ""),

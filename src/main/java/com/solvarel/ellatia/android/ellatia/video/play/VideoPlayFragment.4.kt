@@ -16,16 +16,16 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.TimeBar
 import com.applovin.mediation.MaxRewardedAdListener
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.SizeUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.base.template.fragment.TemplateLoginFragment
 import com.solvarel.ellatia.android.databinding.FragmentVideoPlayBinding
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
-import logging.Logger2
-import viewext.hide
-import viewext.show
+import app.log.Logger2
+import app.util.hide
+import app.util.show
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -120,7 +120,7 @@ class VideoPlayFragment(
                         val movieTime = exoPlayer.currentPosition
                         currentDrama?.let { dramaData ->
                             dramaData.episode?.let { episodeData ->
-                                UmengManager.logEvent(
+                                UmengManager.onEvent(
                                     "EVENT_FILM_PLAY_END",
                                     mapOf(
                                         "KEY_FILM_ID" to (dramaData.id ?: 0),
@@ -160,7 +160,7 @@ class VideoPlayFragment(
                     val loadTime = SystemClock.elapsedRealtime() - mStartPlayTime
                     currentDrama?.let { dramaData ->
                         dramaData.episode?.let { episodeData ->
-                            UmengManager.logEvent(
+                            UmengManager.onEvent(
                                 "EVENT_FILM_PLAY_START",
                                 mapOf(
                                     "KEY_FILM_ID" to (dramaData.id ?: 0),
@@ -208,7 +208,7 @@ class VideoPlayFragment(
                 val currentPositionStart = positionStartTime
                 currentDrama?.let { dramaData ->
                     dramaData.episode?.let { episodeData ->
-                        UmengManager.logEvent(
+                        UmengManager.onEvent(
                             "EVENT_FILM_PLAY_PROGRESS_SLIDE",
                             mapOf(
                                 "KEY_FILM_ID" to (dramaData.id ?: 0),
@@ -240,7 +240,7 @@ class VideoPlayFragment(
         // The stored playback speed is applied before the player is attached to the view.
         exoPlayer.setPlaybackSpeed(GlobalMM.videoSpeed)
         binding.playerView.setPlayer(exoPlayer)
-        binding.playerView.subtitleView?.setPadding(0, 0, 0, s_2.a(200f)) // 设置文本字幕所相对视图底部之间的填充
+        binding.playerView.subtitleView?.setPadding(0, 0, 0, SizeUtils.dp2px(200f)) // 设置文本字幕所相对视图底部之间的填充
         binding.playerView.subtitleView?.setFixedTextSize(TypedValue.COMPLEX_UNIT_SP, 24f) //字幕文字的固定大小
         binding.playerView.subtitleView?.setApplyEmbeddedStyles(true) // 根据编码的字幕样式进行设置
         binding.playerView.subtitleView?.setApplyEmbeddedFontSizes(false) // 根据编码嵌入的字号大小来渲染字幕

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.media3.common.util.UnstableApi
 import com.applovin.mediation.MaxRewardedAdListener
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.TimeUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.base.template.fragment.TemplateLoginFragment
 import com.solvarel.ellatia.android.databinding.FragmentVideoPlayBinding
@@ -24,9 +24,8 @@ import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.repository.sp.UserMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import analytics.AnalyticsEvents
-import viewutil.hide
-import viewutil.reveal
-import viewutil.show
+import app.util.ViewVisibilityUtil.hide
+import app.util.ViewVisibilityUtil.show
 
 @Router(path = "/common/VideoPlayFragment")
 @UnstableApi
@@ -49,7 +48,7 @@ class VideoPlayFragment :
         } else {
             // The player is stopped before the recommendation popup opens so the video doesn't
             // keep playing behind it.
-            if (!u_2.a(GlobalMM.secondaryRecommend) && viewModel.recommendList.isNotEmpty()) {
+            if (!TimeUtils.isToday(GlobalMM.secondaryRecommend) && viewModel.recommendList.isNotEmpty()) {
                 exoPlayer.stop()
                 alsoLikePopupView.setData(viewModel.recommendList)
                 alsoLikePopupView.setOnItemClickListener(object : AlsoLikePopupView.OnItemClickListener {
@@ -74,21 +73,21 @@ class VideoPlayFragment :
 
     private fun onPlaybackCompleted() {
         hide(binding.tvSubtitle)
-        reveal(binding.tvVideoList)
+        show(binding.tvVideoList)
         hide(binding.tvFullscreen)
         hide(binding.clCharacter)
         drama?.let { drama ->
             if (drama.episode?.nextEpisode != null) {
                 // With auto-unlock on, the next episode starts right away (id 0 if missing).
                 // Otherwise the viewer must tap the next-episode button.
-                if (GlobalMM.isAutoUnlock) {
+                if (GlobalMM.isAutoUnlock()) {
                     viewModel.playEpisode(
                         drama.episode?.nextEpisode?.episodeId ?: 0
                     )
                 } else {
                     binding.tvNextEpisode.visibility = View.VISIBLE
                     drama.episode?.let { episodeData ->
-                        UmengManager.trackEvent(
+                        UmengManager.onEvent(
                             "EVENT_FILM_PLAY_CHOICE_BUTTON_SHOW",
                             mapOf(
                                 Pair("KEY_FILM_ID", drama.id ?: 0),
@@ -116,7 +115,7 @@ class VideoPlayFragment :
     private fun onStatePaused() {
         drama?.let { drama ->
             drama.episode?.let { episodeData ->
-                UmengManager.trackEvent(
+                UmengManager.onEvent(
                     "EVENT_FILM_PLAY_PAUSE",
                     mapOf(
                         Pair("KEY_FILM_ID", drama.id ?: 0),
@@ -177,8 +176,8 @@ class VideoPlayFragment :
         // The listener is attached before setData and show, so no click can reach an old listener.
         billingPopupView.setOnItemClickListener(object : OnBillingDialogClickListener {
             override fun onClick(subData: SubData, type: String) {
-                // Stored before the order call, so trackPayClick and later steps see the chosen
-                // method.
+                // Stored before the order call, so reportRechargePageClick and later steps see the
+                // chosen method.
                 paymentType = type
                 if (isGooglePay()) {
                     // Subscriptions use the "subs" product type. Single goods below use "inapp".
@@ -187,7 +186,7 @@ class VideoPlayFragment :
                 } else {
                     getWebSub(subData.relatedSubData?.id ?: "")
                 }
-                AnalyticsEvents.trackPayClick(
+                AnalyticsEvents.reportRechargePageClick(
                     drama,
                     unlockPrice,
                     viewModel.coins.value ?: 0,
@@ -214,7 +213,7 @@ class VideoPlayFragment :
                     val cid = data.cid ?: ""
                     if (drama != null) {
                         drama.episode?.let { episodeData ->
-                            UmengManager.trackEvent(
+                            UmengManager.onEvent(
                                 "EVENT_LUCK_RECHARGE_SHOW",
                                 mapOf(
                                     Pair("KEY_FILM_ID", drama.id ?: 0),
@@ -239,7 +238,7 @@ class VideoPlayFragment :
                 } else { //web payment
                     getWebOrder(goodsData.relatedGoodsData?.id ?: "")
                 }
-                AnalyticsEvents.trackPayClick(
+                AnalyticsEvents.reportRechargePageClick(
                     drama,
                     unlockPrice,
                     viewModel.coins.value ?: 0,
@@ -261,7 +260,7 @@ class VideoPlayFragment :
         val coins = viewModel.coins.value ?: 0
         if (drama != null) {
             drama.episode?.let { episodeData ->
-                UmengManager.trackEvent(
+                UmengManager.onEvent(
                     "EVENT_FILM_PAY_RECHARGE_PAGE_SHOW",
                     mapOf(
                         Pair("KEY_FILM_ID", drama.id ?: 0),
@@ -272,7 +271,7 @@ class VideoPlayFragment :
                         Pair("PRICE", unlockPrice),
                         Pair("BALANCE", coins),
                         Pair("VIP_SUB", 0),
-                        Pair("AUTO_PLAY", if (GlobalMM.isAutoUnlock) 1 else 0),
+                        Pair("AUTO_PLAY", if (GlobalMM.isAutoUnlock()) 1 else 0),
                         Pair("LUCK_RECHARGE", if (canShowLimited) 1 else 0),
                         Pair(
                             "PAYMENT",

@@ -28,7 +28,7 @@ import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.lxj.xpopup.core.c
 import analytics.AnalyticsEvents
-import ext.visible
+import app.util.show
 import app.image.ImageLoader2
 import router.Router2
 import toast.ToastManager
@@ -42,8 +42,8 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
     companion object {
         fun navigation(context: Context, seriesId: Int) {
             Router2.build("/common/VideoPlayFragment")
-                .b(seriesId, "series_id")
-                .e(context, null)
+                .putExtra("series_id", seriesId)
+                .start(context, null)
         }
     }
 
@@ -104,7 +104,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
             onTbcBackClick(it)
         }
 
-        ImageLoader2.loadImage(
+        ImageLoader2.load(
             binding.ivTbc,
             mActivity,
             drama?.poster,
@@ -221,8 +221,8 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
             }
         }
 
-        binding.vTbcBg.visible()
-        binding.llRemind.visible()
+        binding.vTbcBg.show()
+        binding.llRemind.show()
 
         return true
     }
@@ -260,7 +260,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
                 // For VIP-only dramas, cancelling shows the subscribe tips and returns early, so
                 // the refill offer is never reached.
                 if (drama?.vipOnly == 1) {
-                    binding.clSubTips.visible()
+                    binding.clSubTips.show()
 
                     val dramaId = drama?.id ?: 0
                     val dramaName = drama?.name ?: ""

@@ -29,8 +29,8 @@ import app.image.ImageLoader2
 import kit.color.ResourceUtils
 import toast.ToastManager
 import toast.ToastMessage
-import viewutil.hide
-import viewutil.show
+import app.util.hide
+import app.util.show
 
 /*
  * This file holds part of the VideoPlayFragment class: playback start, subtitle

@@ -10,13 +10,13 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.util.UnstableApi
 import app.util.ViewVisibilityUtil
-import analytics.UmengEvents
+import analytics.AnalyticsEvents
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.SizeUtils
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.base.template.fragment.TemplateLoginFragment
 import com.solvarel.ellatia.android.databinding.FragmentVideoPlayBinding
@@ -28,7 +28,6 @@ import com.solvarel.ellatia.lib_base.base.fragment.back.BackPressListener
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
 import java.util.concurrent.TimeUnit
-import kotlin.collections.g0_2
 import kotlin.math.min
 import kotlin.math.pow
 import kotlinx.coroutines.delay
@@ -94,18 +93,18 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
                 it.hide(WindowInsetsCompat.Type.systemBars())
                 it.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             }
-            setMargin(binding.tvBack, 0, s_2.a(15f), 0, 0)
-            setMargin(binding.tvTitle, s_2.a(15f), 0, s_2.a(15f), s_2.a(30f))
+            setMargin(binding.tvBack, 0, SizeUtils.dp2px(15f), 0, 0)
+            setMargin(binding.tvTitle, SizeUtils.dp2px(15f), 0, SizeUtils.dp2px(15f), SizeUtils.dp2px(30f))
         } else {
             WindowCompat.setDecorFitsSystemWindows(mActivity.window, true)
             WindowInsetsControllerCompat(mActivity.window, mActivity.window.decorView).show(WindowInsetsCompat.Type.systemBars())
             // The fullscreen button comes back in portrait only for landscape dramas while the
             // video list is visible.
             if (drama?.isLandscape == 1 && binding.tvVideoList.visibility == View.VISIBLE) {
-                ViewVisibilityUtil.visible(binding.tvFullscreen)
+                ViewVisibilityUtil.show(binding.tvFullscreen)
             }
-            setMargin(binding.tvBack, 0, s_2.a(50f), 0, 0)
-            setMargin(binding.tvTitle, s_2.a(15f), 0, s_2.a(15f), s_2.a(50f))
+            setMargin(binding.tvBack, 0, SizeUtils.dp2px(50f), 0, 0)
+            setMargin(binding.tvTitle, SizeUtils.dp2px(15f), 0, SizeUtils.dp2px(15f), SizeUtils.dp2px(50f))
         }
     }
 
@@ -119,8 +118,8 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
         val drama = this.drama
         if (drama != null) {
             drama.episode?.apply {
-                UmengManager.a(
-                    "EVENT_FILM_PLAY_QUIT", g0_2.g(
+                UmengManager.onEvent(
+                    "EVENT_FILM_PLAY_QUIT", mapOf(
                         Pair("KEY_FILM_ID", drama.id ?: 0),
                         Pair("KEY_FILM_NAME", drama.name ?: ""),
                         Pair("KEY_EPISODE_ID", id ?: 0),
@@ -153,8 +152,8 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
 
     override fun onAdDisplayed(maxAd: MaxAd) {
         val adCount = viewModel.getAdUnlockCount()
-        UmengManager.a(
-            "EVENT_MAX_AD_SHOW", g0_2.g(
+        UmengManager.onEvent(
+            "EVENT_MAX_AD_SHOW", mapOf(
                 Pair("AD_COUNT", adCount),
                 Pair("NETWORK", maxAd.networkName),
                 Pair("FORMAT", maxAd.format.label),
@@ -171,8 +170,8 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
 
     override fun onAdClicked(maxAd: MaxAd) {
         val adCount = viewModel.getAdUnlockCount()
-        UmengManager.a(
-            "EVENT_MAX_AD_CLICK", g0_2.g(
+        UmengManager.onEvent(
+            "EVENT_MAX_AD_CLICK", mapOf(
                 Pair("AD_COUNT", adCount),
                 Pair("NETWORK", maxAd.networkName),
                 Pair("FORMAT", maxAd.format.label),
@@ -203,8 +202,8 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
         watchAdSucceed = true
         checkWatchAdResult()
         val adCount = viewModel.getAdUnlockCount()
-        UmengManager.a(
-            "EVENT_MAX_AD_REWARD_SUCCEED", g0_2.g(
+        UmengManager.onEvent(
+            "EVENT_MAX_AD_REWARD_SUCCEED", mapOf(
                 Pair("AD_COUNT", adCount),
                 Pair("NETWORK", maxAd.networkName),
                 Pair("FORMAT", maxAd.format.label),
@@ -253,7 +252,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
                 fragment.viewModel.getCommodities("vip")
             }
 
-            UmengEvents.reportSubUnlockClick(
+            AnalyticsEvents.reportEpisodeUnlockClick(
                 fragment.drama,
                 fragment.unlockPrice,
                 coins,
@@ -272,8 +271,8 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
             val text = nextEpisodeData.text ?: ""
             if (drama != null) {
                 drama.episode?.let {
-                    UmengManager.a(
-                        "EVENT_FILM_PLAY_CHOICE_BUTTON_CLICK", g0_2.g(
+                    UmengManager.onEvent(
+                        "EVENT_FILM_PLAY_CHOICE_BUTTON_CLICK", mapOf(
                             Pair("KEY_FILM_ID", drama.id ?: 0),
                             Pair("KEY_FILM_NAME", drama.name ?: ""),
                             Pair("KEY_EPISODE_ID", it.id ?: 0),
@@ -296,7 +295,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
 
         private fun coinsClick(fragment: VideoPlayFragment, view: View, coins: Int) {
             fragment.viewModel.getCommodities("")
-            UmengEvents.reportSubUnlockClick(
+            AnalyticsEvents.reportEpisodeUnlockClick(
                 fragment.drama,
                 fragment.unlockPrice,
                 coins,

@@ -8,8 +8,8 @@ import androidx.media3.common.util.UnstableApi
 import app.event.RxBus
 import com.applovin.mediation.MaxRewardedAdListener
 import com.appsflyer.AppsFlyerLib
-import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
 import com.didi.drouter.annotation.Router
 import com.facebook.login.LoginManager
 import com.solvarel.ellatia.android.R
@@ -27,7 +27,7 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import popup.CancelCallback
 import popup.ConfirmCallback
 import router.RouterNavigator
-import rx.RxHelper
+import eventbus.EventBus
 import textformat.StringFormatter
 import app.util.ViewVisibilityUtil
 
@@ -43,8 +43,8 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
          */
         fun navigation(context: Context, seriesId: Int) {
             RouterNavigator.build("/common/VideoPlayFragment")
-                .b(seriesId, "series_id")
-                .e(context, null)
+                .putExtra("series_id", seriesId)
+                .start(context, null)
         }
     }
 
@@ -83,7 +83,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
                 // no episode the price falls back to 0, so any positive balance switches it. The
                 // label is never switched back here.
                 if (coins > (drama?.episode?.unlockPrice ?: 0)) {
-                    binding.tvUnlockNow.setText(t_2.a(R.string.unlock_now, null))
+                    binding.tvUnlockNow.setText(StringUtils.getString(R.string.unlock_now, null))
                     ViewVisibilityUtil.hide(binding.tvUnlockForCoins)
                 }
             }
@@ -120,7 +120,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
                     popupInfo.e = true
                     popupInfo.a = false
                     popupInfo.b = false
-                    popupInfo.c = r_2.a()
+                    popupInfo.c = ScreenUtils.getScreenWidth()
                     val popupView = ConfirmPopupView(mActivity, layoutId)
                     popupView.g_2 = ""
                     // For example, an amount of 50 shows "+50 Coins".
@@ -203,7 +203,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
                 popupInfo.e = true
                 popupInfo.a = false
                 popupInfo.b = false
-                popupInfo.c = r_2.a()
+                popupInfo.c = ScreenUtils.getScreenWidth()
                 val popupView = ConfirmPopupView(mActivity, R.layout.dialog_sub_success)
                 popupView.g_2 = ""
                 popupView.h = ""
@@ -325,7 +325,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
         }
         viewModel.loginData.observe(this) { loginData ->
             if (loginData == null || TextUtils.isEmpty(loginData.token)) {
-                LoginManager.i.a().e()
+                LoginManager.getInstance().logOut()
                 return@observe
             }
             loginPopup.dismiss()
@@ -368,7 +368,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
         val webPaybackBus = RxBus.instance ?: synchronized(RxBus::class.java) {
             RxBus.instance ?: RxBus().also { RxBus.instance = it }
         }
-        RxHelper.subscribe(
+        EventBus.subscribe(
             webPaybackBus.toObservable(
                 WebPaybackEvent::class.java
             ),
@@ -378,7 +378,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(),
         val watchAdBus = RxBus.instance ?: synchronized(RxBus::class.java) {
             RxBus.instance ?: RxBus().also { RxBus.instance = it }
         }
-        RxHelper.subscribe(
+        EventBus.subscribe(
             watchAdBus.toObservable(
                 WatchAdSucceedEvent::class.java
             ),

@@ -233,7 +233,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
 
         fun navigation(context: Context, seriesId: Int) {
             buildRequest("/common/VideoPlayFragment")
-                .b(seriesId, KEY_SERIES_ID)
+                .putExtra(KEY_SERIES_ID, seriesId)
                 .start(context, null)
         }
     }

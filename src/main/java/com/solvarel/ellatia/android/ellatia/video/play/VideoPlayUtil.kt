@@ -22,19 +22,19 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.media3.common.util.UnstableApi
 import ext.toPx
-import style.LayoutToastStyle
+import toaststyle.LayoutToastStyle
 import com.angcyo.tablayout.DslTabLayout
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.s_2
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.repository.model.api.user.GoodsData
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.repository.sp.UserMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.solvarel.ellatia.lib_base.utils.view.RegularTextView
-import logging.Logger2
+import app.log.Logger2
 import kit.color.ResourceUtils
 import kotlin.text.Charsets
 import org.json.JSONObject
@@ -81,7 +81,7 @@ object VideoPlayUtil {
         val textView: TextView = RegularTextView(context)
         textView.text = option
         textView.textSize = 14f
-        textView.setTextColor(d_2.a(R.color.white))
+        textView.setTextColor(ColorUtils.getColor(R.color.white))
         textView.gravity = Gravity.CENTER
         textView.maxLines = 1
         textView.ellipsize = TextUtils.TruncateAt.END
@@ -118,7 +118,7 @@ object VideoPlayUtil {
         params.h = -1
         params.i = -1
         params.j = -1F
-        params.marginEnd = s_2.a(15F)
+        params.marginEnd = SizeUtils.dp2px(15F)
         textView.layoutParams = params
         return textView
     }
@@ -185,17 +185,17 @@ object VideoPlayUtil {
      */
     fun getListDescText(status: Int?,episodeNumber:Int?,timeMillis:Long?,suffix :String?): String {
         return when{
-            status == 1 -> t_2.a(R.string.completed, null)
-            timeMillis != null ->u_2.b(timeMillis,"MM/dd, HH:mm") + " $suffix"
-            else -> t_2.a(R.string.updated_to_ep, episodeNumber.toString())
+            status == 1 -> StringUtils.getString(R.string.completed, null)
+            timeMillis != null ->TimeUtils.millis2String(timeMillis,"MM/dd, HH:mm") + " $suffix"
+            else -> StringUtils.getString(R.string.updated_to_ep, episodeNumber.toString())
         }
     }
 
     fun getUpdateText(status: Int?, episode: Int?,timeMillis:Long?,suffix :String?): String {
         return when {
-            timeMillis != null ->u_2.b(timeMillis,"MM/dd, HH:mm") + " $suffix"
-            status == 1 -> t_2.a(R.string.completed, null)
-            else -> t_2.a(R.string.updated_to_ep, episode.toString())
+            timeMillis != null ->TimeUtils.millis2String(timeMillis,"MM/dd, HH:mm") + " $suffix"
+            status == 1 -> StringUtils.getString(R.string.completed, null)
+            else -> StringUtils.getString(R.string.updated_to_ep, episode.toString())
         }
 
     }
@@ -241,12 +241,12 @@ object VideoPlayUtil {
             if (jsonObject.has("af_adset")) {
                 val af_adset = jsonObject.getString("af_adset")
                 Logger2.log("websource", af_adset)
-                GlobalMM.setAfAdset(af_adset)
+                GlobalMM.afAdset = af_adset
             }
             if (jsonObject.has("pid")) {
                 val pid = jsonObject.getString("pid")
                 Logger2.log("websource", pid)
-                GlobalMM.setPid(pid)
+                GlobalMM.pid = pid
             }
         } catch (e: Exception) {
             Logger2.log("websource", "Error parsing string: ${e.message}")

@@ -14,8 +14,8 @@ import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
-import log.Logger2
-import http.toJsonRequestBody
+import app.log.Logger2
+import app.util.toJsonRequestBody
 
 class VideoPlayViewModel : BillingViewModel() {
     companion object {
@@ -62,7 +62,7 @@ class VideoPlayViewModel : BillingViewModel() {
                     put("series_id", seriesId)
                 }
             with(NetUtils) {
-                createFlow({ VideoService.get().getEpisodeList(params) })
+                createFlow({ VideoService.getInstance().getEpisodeList(params) })
                     .request {
                         onSuccess {
                             Logger2.log(TAG, it.toString())
@@ -70,7 +70,7 @@ class VideoPlayViewModel : BillingViewModel() {
                             // loaded value untouched, unlike drama and episode, which are cleared.
                             videoListData.value = it
                         }
-                        onFailed { code, msg, _ ->
+                        onError { code, msg, _ ->
                             Logger2.log(TAG, msg)
                             true
                         }
@@ -87,7 +87,7 @@ class VideoPlayViewModel : BillingViewModel() {
                     put("exclude_ids", seriesId)
                 }
             with(NetUtils) {
-                createFlow({ VideoService.get().getRecommend(params) })
+                createFlow({ VideoService.getInstance().getRecommend(params) })
                     .request {
                         onSuccess {
                             Logger2.log(TAG, it.toString())
@@ -102,7 +102,7 @@ class VideoPlayViewModel : BillingViewModel() {
                             recommendList.clear()
                             recommendList.addAll(list)
                         }
-                        onFailed { code, msg, _ ->
+                        onError { code, msg, _ ->
                             Logger2.log(TAG, msg)
                             true
                         }
@@ -122,7 +122,7 @@ class VideoPlayViewModel : BillingViewModel() {
                 }
                 .toJsonRequestBody()
             with(NetUtils) {
-                createFlow({ VideoService.get().playEpisode(map) })
+                createFlow({ VideoService.getInstance().playEpisode(map) })
                     .request {
                         onSuccess {
                             Logger2.log(TAG, it.toString())
@@ -140,7 +140,7 @@ class VideoPlayViewModel : BillingViewModel() {
                             // failure clears it.
                             it.episode?.apply { episode.value = this }
                         }
-                        onFailed { code, msg, _ ->
+                        onError { code, msg, _ ->
                             Logger2.log(TAG, msg)
                             // Null tells observers that playback setup failed.
                             episode.value = null
@@ -160,7 +160,7 @@ class VideoPlayViewModel : BillingViewModel() {
                 }
                 .toJsonRequestBody()
             with(NetUtils) {
-                createFlow({ VideoService.get().unlockEpisode(map) })
+                createFlow({ VideoService.getInstance().unlockEpisode(map) })
                     .request {
                         onSuccess {
                             Logger2.log(TAG, it.toString())
@@ -170,7 +170,7 @@ class VideoPlayViewModel : BillingViewModel() {
                             it.coins?.apply { coins.value = this.toInt() }
                             unlockType.value = 1
                         }
-                        onFailed { code, msg, _ ->
+                        onError { code, msg, _ ->
                             Logger2.log(TAG, msg)
                             // Null means the unlock failed, matching the contract documented on
                             // unlockType.
@@ -191,7 +191,7 @@ class VideoPlayViewModel : BillingViewModel() {
                 }
                 .toJsonRequestBody()
             with(NetUtils) {
-                createFlow({ VideoService.get().unlockEpisodeAd(map) })
+                createFlow({ VideoService.getInstance().unlockEpisodeAd(map) })
                     .request {
                         onSuccess {
                             Logger2.log(TAG, it.toString())
@@ -203,7 +203,7 @@ class VideoPlayViewModel : BillingViewModel() {
                             AdMM.setNowAdTimes()
                             unlockType.value = 2
                         }
-                        onFailed { code, msg, _ ->
+                        onError { code, msg, _ ->
                             Logger2.log(TAG, msg)
                             // Null means the ad unlock failed.
                             unlockType.value = null
@@ -222,7 +222,7 @@ class VideoPlayViewModel : BillingViewModel() {
                 }
                 .toJsonRequestBody()
             with(NetUtils) {
-                createFlow({ VideoService.get().getDrama(map) })
+                createFlow({ VideoService.getInstance().getDrama(map) })
                     .request {
                         onSuccess {
                             Logger2.log(TAG, it.toString())
@@ -230,7 +230,7 @@ class VideoPlayViewModel : BillingViewModel() {
                             coins.value = it.coins ?: 0
                             drama.value = it
                         }
-                        onFailed { code, msg, _ ->
+                        onError { code, msg, _ ->
                             Logger2.log(TAG, msg)
                             // Null tells observers the drama could not be loaded.
                             drama.value = null

@@ -66,7 +66,7 @@ object VideoCacheManager {
             // Errors while releasing are logged and not rethrown.
             cache?.release()
         }catch (e:Exception){
-            Logger2.error("CacheRelease","Error releasing cache",e)
+            Logger2.e("CacheRelease","Error releasing cache",e)
         }
 
     }

@@ -4,13 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.image.ImageLoader2
 import app.util.ViewVisibilityUtil
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.youth.banner.adapter.BannerAdapter
-import kotlin.collections.g0_2
 
 /**
  * Banner adapter for the "also like" dramas. A click reports the drama id to the listener.
@@ -31,8 +30,8 @@ class AlsoLikeAdapter(list: List<DramaData>) :
         holder?.let {
             data?.let {
                 // The same placeholder is used while loading and when loading fails.
-                ImageLoader2.loadImage(holder.imageView, holder.itemView.context, it.poster, placeholder = p_2.a(
-                    R.drawable.shape_img_ph_l), errorRes = p_2.a(R.drawable.shape_img_ph_l), cornerRadius = s_2.a(10f))
+                ImageLoader2.load(holder.imageView, holder.itemView.context, it.poster, placeholder = ResourceUtils.getDrawable(
+                    R.drawable.shape_img_ph_l), error = ResourceUtils.getDrawable(R.drawable.shape_img_ph_l), radius = SizeUtils.dp2px(10f))
                 // The VIP badge shows only when vipOnly is 1. Any other value hides it.
                 when (it.vipOnly) {
                     1 -> {
@@ -45,7 +44,7 @@ class AlsoLikeAdapter(list: List<DramaData>) :
                 // The click listener is set again on every bind because holders are reused for
                 // other positions.
                 holder.itemView.setOnClickListener { _ ->
-                    UmengManager.onEvent("EVENT_FILM_CLICK", g0_2.g(
+                    UmengManager.onEvent("EVENT_FILM_CLICK", mapOf(
                         "KEY_FILM_ID" to (it.id ?: 0),
                         "KEY_FILM_NAME" to (it.name ?: ""),
                         "KEY_CLICK_AREA" to "also_like",

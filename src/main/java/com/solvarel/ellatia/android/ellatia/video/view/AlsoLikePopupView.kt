@@ -1,7 +1,7 @@
 package com.solvarel.ellatia.android.ellatia.video.view
 
 import android.content.Context
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.DialogAlsoLikeBinding
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
@@ -54,7 +54,7 @@ class AlsoLikePopupView(context: Context) : CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        return r_2.a()
+        return ScreenUtils.getScreenWidth()
     }
     fun setData(list: List<DramaData>) {
         // The list is refilled in place rather than replaced.

@@ -29,9 +29,14 @@ public final class BillingClickListener implements View.OnClickListener {
             case 0:
                 BillingPopupView.onSubRightClick((BillingPopupView) this.target, (SubData) this.data, view);
                 return;
-            default:
-                BaseQuickAdapter.a((RecyclerView.ViewHolder) this.target, (BaseQuickAdapter) this.data, view);
+            default: {
+                int position = ((RecyclerView.ViewHolder) this.target).getBindingAdapterPosition();
+                BaseQuickAdapter adapter = (BaseQuickAdapter) this.data;
+                if (position != RecyclerView.NO_POSITION && adapter.getOnItemClickListener() != null) {
+                    adapter.getOnItemClickListener().onClick(adapter, view, position);
+                }
                 return;
+            }
         }
     }
 }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.DialogBillingBinding
 import com.solvarel.ellatia.android.ellatia.billing.GridSpacingItemDecoration
@@ -24,9 +24,9 @@ import com.solvarel.ellatia.android.repository.model.api.user.SubData
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.lxj.xpopup.core.PopupInfo
-import viewext.gone
-import viewext.invisible
-import viewext.visible
+import app.util.hide
+import app.util.invisible
+import app.util.show
 
 /**
  * 视频播放里的支付
@@ -72,7 +72,7 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
             rvAmount.layoutManager = gridLayoutManager
             // The span count of 2 must match the GridLayoutManager above, or spacing is computed
             // for the wrong column count.
-            rvAmount.addItemDecoration(GridSpacingItemDecoration(2, s_2.a(15f), true))
+            rvAmount.addItemDecoration(GridSpacingItemDecoration(2, SizeUtils.dp2px(15f), true))
             rvAmount.adapter = refillAdapter
             refillAdapter.setOnItemClickListener(object : OnGoodsItemClickListener {
                 override fun onClick(goodsData: GoodsData) {
@@ -184,9 +184,9 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
             }
             //更新支付方式
             if (paymentList.isEmpty()) {
-                llPaymentMethod.gone()
+                llPaymentMethod.hide()
             } else {
-                llPaymentMethod.visible()
+                llPaymentMethod.show()
             }
             //更新订阅列表
             updateSubs()
@@ -218,32 +218,32 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
         // Null or empty text hides the view instead of showing a blank line.
         if (!TextUtils.isEmpty(text)) {
             view.text = text
-            view.visible()
+            view.show()
             if (paintFlag != null) {
                 // Flags are OR'ed in and never cleared here. Once the strike-through is set, it
                 // stays on this view.
                 view.paintFlags = view.paintFlags or paintFlag
             }
         } else {
-            view.gone()
+            view.hide()
         }
     }
 
     private fun updateSubs() {
         dialogBillingBinding?.run {
             if (subList.isEmpty()) {
-                clSub.gone()
+                clSub.hide()
                 return
             } else {
-                clSub.visible()
+                clSub.show()
             }
             //更新订阅
             if (subList.size == 1) {
                 // With a single subscription only the left card is shown. The left card always
                 // uses subList[0].
-                llVipRight.gone()
+                llVipRight.hide()
             } else {
-                llVipRight.visible()
+                llVipRight.show()
                 val subData2 = subList[1]
                 tvVipRightTitle.text = subData2.getSubTitle(isGooglePay())
                 tvVipRightPrice.text = subData2.getSubPriceCycle(isGooglePay())
@@ -318,23 +318,23 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
     private fun setVipLeftLight() {
         dialogBillingBinding?.run {
             ivVipLeftType.setImageResource(R.drawable.icon_diamond)
-            tvVipLeftTitle.setTextColor(d_2.a(R.color.sub_vip_text))
-            tvVipLeftPrice.setTextColor(d_2.a(R.color.primary_red))
-            tvVipLeftPriceOrigin.setTextColor(d_2.a(R.color.sub_vip_text))
+            tvVipLeftTitle.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
+            tvVipLeftPrice.setTextColor(ColorUtils.getColor(R.color.primary_red))
+            tvVipLeftPriceOrigin.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
 
-            layoutVipLeft.background = p_2.a(R.drawable.shape_bg_sub_vip)
-            ivVipLfetAngle.visible()
+            layoutVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
+            ivVipLfetAngle.show()
         }
     }
 
     private fun setVipLeftGrey() {
         dialogBillingBinding?.run {
             ivVipLeftType.setImageResource(R.drawable.icon_diamond_grey)
-            tvVipLeftTitle.setTextColor(d_2.a(R.color.white))
-            tvVipLeftPrice.setTextColor(d_2.a(R.color.white))
-            tvVipLeftPriceOrigin.setTextColor(d_2.a(R.color.white))
+            tvVipLeftTitle.setTextColor(ColorUtils.getColor(R.color.white))
+            tvVipLeftPrice.setTextColor(ColorUtils.getColor(R.color.white))
+            tvVipLeftPriceOrigin.setTextColor(ColorUtils.getColor(R.color.white))
 
-            layoutVipLeft.background = p_2.a(R.drawable.shape_bg_sub_vip_grey)
+            layoutVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
             ivVipLfetAngle.invisible()
         }
     }
@@ -342,23 +342,23 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
     private fun setVipRightLight() {
         dialogBillingBinding?.run {
             ivVipRightType.setImageResource(R.drawable.icon_diamond)
-            tvVipRightTitle.setTextColor(d_2.a(R.color.sub_vip_text))
-            tvVipRightPrice.setTextColor(d_2.a(R.color.primary_red))
-            tvVipRightPriceOrigin.setTextColor(d_2.a(R.color.sub_vip_text))
+            tvVipRightTitle.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
+            tvVipRightPrice.setTextColor(ColorUtils.getColor(R.color.primary_red))
+            tvVipRightPriceOrigin.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
 
-            layoutVipRight.background = p_2.a(R.drawable.shape_bg_sub_vip)
-            ivVipRightAngle.visible()
+            layoutVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
+            ivVipRightAngle.show()
         }
     }
 
     private fun setVipRightGrey() {
         dialogBillingBinding?.run {
             ivVipRightType.setImageResource(R.drawable.icon_diamond_grey)
-            tvVipRightTitle.setTextColor(d_2.a(R.color.white))
-            tvVipRightPrice.setTextColor(d_2.a(R.color.white))
-            tvVipRightPriceOrigin.setTextColor(d_2.a(R.color.white))
+            tvVipRightTitle.setTextColor(ColorUtils.getColor(R.color.white))
+            tvVipRightPrice.setTextColor(ColorUtils.getColor(R.color.white))
+            tvVipRightPriceOrigin.setTextColor(ColorUtils.getColor(R.color.white))
 
-            layoutVipRight.background = p_2.a(R.drawable.shape_bg_sub_vip_grey)
+            layoutVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
             ivVipRightAngle.invisible()
         }
     }

@@ -8,10 +8,9 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.n
+import com.blankj.utilcode.util.ResourceUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.repository.model.api.user.GoodsData
-import g7.c_2
 
 /**
  * The first row gets a distinct highlighted style, and every other row gets the plain style.
@@ -40,19 +39,19 @@ class GoodsListAdapter(private val context: Context, private val dataList: List<
         // position 0 loses its highlight.
         if (i == 0) {
             viewHolder.clBg.background =
-                n.a(R.drawable.shape_buy_coins_item_1)
+                ResourceUtils.getDrawable(R.drawable.shape_buy_coins_item_1)
             viewHolder.tvCost.background =
-                n.a(R.drawable.shape_buy_coins_item_bottom_1)
+                ResourceUtils.getDrawable(R.drawable.shape_buy_coins_item_bottom_1)
 
-            viewHolder.tvCost.setTextColor(c_2.a(R.color.white, null))
+            viewHolder.tvCost.setTextColor(kit.color.ResourceUtils.getColor(R.color.white, null))
         } else {
             viewHolder.clBg.background =
-                n.a(R.drawable.shape_buy_coins_item_2)
+                ResourceUtils.getDrawable(R.drawable.shape_buy_coins_item_2)
             viewHolder.tvCost.background =
-                n.a(R.drawable.shape_buy_coins_item_bottom_2)
+                ResourceUtils.getDrawable(R.drawable.shape_buy_coins_item_bottom_2)
 
             viewHolder.tvCost.setTextColor(
-                c_2.a(R.color.cost_money, null)
+                kit.color.ResourceUtils.getColor(R.color.cost_money, null)
             )
         }
         viewHolder.tvCoins.setText(product.coins.toString())

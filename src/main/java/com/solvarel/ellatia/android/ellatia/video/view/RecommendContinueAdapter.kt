@@ -10,12 +10,12 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.repository.model.api.video.PosterDramaData
 
-import image.ImageLoader
+import app.image.ImageLoader2
 
 /**
  * @desc : 推荐继续观看适配器
@@ -57,7 +57,7 @@ class RecommendContinueAdapter(private val context: Context, private val dataLis
         viewH.tvName.text = item.name
         // Shows a 1-based rank, so position 0 is labelled "1".
         viewH.tvTag.text = (position + 1).toString()
-        ImageLoader.loadImage(viewH.ivImg, context, item.poster, p_2.a(R.drawable.shape_img_ph_m), p_2.a(R.drawable.shape_img_ph_m), s_2.a(5f))
+        ImageLoader2.load(viewH.ivImg, context, item.poster, ResourceUtils.getDrawable(R.drawable.shape_img_ph_m), ResourceUtils.getDrawable(R.drawable.shape_img_ph_m), SizeUtils.dp2px(5f))
 
         return view
     }

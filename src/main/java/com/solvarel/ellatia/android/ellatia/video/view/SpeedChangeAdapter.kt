@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ViewVisibilityUtil
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.ColorUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 
@@ -39,12 +39,12 @@ class SpeedChangeAdapter(
         // Highlight the speed that is currently saved
         if (speed == GlobalMM.videoSpeed) {
             ViewVisibilityUtil.show(holder.ivTick)
-            holder.tvSpeed.setTextColor(d_2.a(R.color.white))
+            holder.tvSpeed.setTextColor(ColorUtils.getColor(R.color.white))
             // This assignment replaces every other paint flag, leaving only the underline.
             holder.tvSpeed.paintFlags = Paint.UNDERLINE_TEXT_FLAG
         } else {
             ViewVisibilityUtil.hide(holder.ivTick)
-            holder.tvSpeed.setTextColor(d_2.a(R.color.grey_96))
+            holder.tvSpeed.setTextColor(ColorUtils.getColor(R.color.grey_96))
             holder.tvSpeed.paintFlags = Paint.ANTI_ALIAS_FLAG
         }
 

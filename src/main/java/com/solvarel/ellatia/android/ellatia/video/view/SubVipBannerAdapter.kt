@@ -3,8 +3,8 @@ package com.solvarel.ellatia.android.ellatia.video.view
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.image.ImageLoader2
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
 import com.youth.banner.adapter.BannerAdapter
@@ -27,13 +27,13 @@ class SubVipBannerAdapter(list: List<DramaData>):BannerAdapter<DramaData, SubVip
         // If the holder or the data is null, nothing is loaded for this page.
         holder?.let { h ->
             data?.let { d ->
-                ImageLoader2.loadImage(
+                ImageLoader2.load(
                     h.imageView,
                     h.itemView.context,
                     d.poster,
-                    p_2.a(R.drawable.shape_img_ph_m),
-                    p_2.a(R.drawable.shape_img_ph_m),
-                    s_2.a(5f)
+                    ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+                    ResourceUtils.getDrawable(R.drawable.shape_img_ph_m),
+                    SizeUtils.dp2px(5f)
                 )
             }
         }

@@ -19,9 +19,9 @@ import com.solvarel.ellatia.android.repository.model.api.user.PaymentData
 import com.solvarel.ellatia.android.repository.model.api.user.SubData
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
 import com.lxj.xpopup.XPopup
-import ext.gone
-import ext.invisible
-import ext.visible
+import app.util.hide
+import app.util.invisible
+import app.util.show
 import kotlin.math.abs
 
 /**
@@ -141,13 +141,13 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
     ) {
         if (!TextUtils.isEmpty(text)) {
             textView.text = text
-            textView.visible()
+            textView.show()
             // The flag is ORed in, keeping the view's other paint flags.
             if (deleteLine != null){
                 textView.paintFlags = textView.paintFlags or deleteLine
             }
         } else {
-            textView.gone()
+            textView.hide()
         }
     }
 
@@ -177,7 +177,7 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
             tvVipLeftSubPrice.setTextColor(ColorUtils.getColor(R.color.primary_red))
             tvVipLeftPriceOrigin.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
             rlVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
-            ivVipLfetAngle.visible()
+            ivVipLfetAngle.show()
         }
     }
 
@@ -212,7 +212,7 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
             tvVipRightSubPrice.setTextColor(ColorUtils.getColor(R.color.primary_red))
             tvVipRightPriceOrigin.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
             rlVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
-            ivVipRightAngle.visible()
+            ivVipRightAngle.show()
         }
     }
 
@@ -234,9 +234,9 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
             // A single plan hides the right card. Everything below still reads subList[0], so the
             // list must not be empty; updateUI dismisses before getting here in that case.
             if (subSize == 1) {
-                llVipRight.gone()
+                llVipRight.hide()
             } else {
-                llVipRight.visible()
+                llVipRight.show()
                 val subRight = subList[1]
                 tvVipRightTitle.text = subRight.getSubTitle(isGooglePay())
                 tvVipRightSubPrice.text = subRight.getSubPriceCycle(isGooglePay())
@@ -366,9 +366,9 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
             }
 
             if (paymentList.isEmpty()) {
-                llPaymentMethod.gone()
+                llPaymentMethod.hide()
             } else {
-                llPaymentMethod.visible()
+                llPaymentMethod.show()
             }
             updateSubs()
         }

@@ -2,7 +2,7 @@ package com.solvarel.ellatia.android.ellatia.video.view
 
 import android.content.Context
 import android.view.View
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.DialogSubscriptionCancelledBinding
 import com.lxj.xpopup.core.CenterPopupView
@@ -23,7 +23,7 @@ class SubscriptionCancelledPopup(context: Context) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.dialog_subscription_cancelled
 
-    override fun getMaxWidth(): Int = r_2.a()
+    override fun getMaxWidth(): Int = ScreenUtils.getScreenWidth()
 
     fun setOnDialogClickListener(listener: OnDialogClickListener) {
         this.listener = listener

@@ -2,7 +2,7 @@ package com.solvarel.ellatia.android.ellatia.video.view
 
 import android.content.Context
 import android.graphics.Paint
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.DialogUnsubscribeBinding
 import com.lxj.xpopup.core.CenterPopupView
@@ -18,7 +18,7 @@ class UnsubscribePopup(context: Context): CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        return r_2.a()
+        return ScreenUtils.getScreenWidth()
     }
 
 

@@ -14,7 +14,7 @@ class AMBackPressedDispatcher(val owner:BackPressListener) {
 
     inner class LifecycleOnBackPressedCancellable(
         val mLifecycle: Lifecycle,
-        val mOnBackPressedCallback: BaseFragment.BackPressedCallback,
+        val mOnBackPressedCallback: BackPressHandler,
     ) : LifecycleEventObserver {
         var currentCancellable: OnBackPressedCancellable? = null
 
@@ -47,7 +47,7 @@ class AMBackPressedDispatcher(val owner:BackPressListener) {
     }
 
     inner class OnBackPressedCancellable(
-        val mOnBackPressedCallback: BaseFragment.BackPressedCallback
+        val mOnBackPressedCallback: BackPressHandler
     ) {
 
         fun cancel() {
@@ -57,11 +57,21 @@ class AMBackPressedDispatcher(val owner:BackPressListener) {
     }
 
 
-    val callbacks = ArrayDeque<AMBackPressedCallback>()
+    val callbacks = ArrayDeque<BackPressHandler>()
 
+
+    /**
+     * Offers a back press to the queued handlers, the most recently started first, until one
+     * consumes it. Returns whether one did. A copy is walked, since a handler may close its page
+     * and so leave the queue.
+     */
+    @MainThread
+    fun onBackPressed(): Boolean {
+        return callbacks.toList().asReversed().any { it.handleBackPress(owner) }
+    }
 
     @MainThread
-    fun addCallback(owner: BaseFragment, onBackPressedCallback: BaseFragment.BackPressedCallback) {
+    fun addHandler(owner: BaseFragment, onBackPressedCallback: BackPressHandler) {
         val lifecycle = owner.lifecycle
 
         // A destroyed owner would never see ON_START, so nothing is registered.

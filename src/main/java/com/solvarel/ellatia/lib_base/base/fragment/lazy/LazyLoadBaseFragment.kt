@@ -3,7 +3,7 @@ package com.solvarel.ellatia.lib_base.base.fragment.lazy
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
-import log.Logger2
+import app.log.Logger2
 import util.format
 
 /**

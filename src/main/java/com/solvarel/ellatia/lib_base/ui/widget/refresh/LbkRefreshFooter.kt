@@ -7,9 +7,10 @@ import com.solvarel.ellatia.lib_base.base.widget.BindingBaseCombineWidget
 import com.solvarel.ellatia.lib_base.databinding.BaseViewRefreshHeadBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import k8.RefreshFooter
-import k8.RefreshLayout
-import l8.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 /**
  * pull to refresh footer
@@ -19,7 +20,7 @@ class LbkRefreshFooter @JvmOverloads constructor(
 ) :
     BindingBaseCombineWidget<BaseViewRefreshHeadBinding>(context, attrs), RefreshFooter {
     override fun onInitialized(
-        kernel: SmartRefreshLayout.g,
+        kernel: RefreshKernel,
         height: Int,
         maxDragHeight: Int
     ) {
@@ -27,21 +28,21 @@ class LbkRefreshFooter @JvmOverloads constructor(
 
     override fun onMoving(
         isDragging: Boolean,
+        percent: Float,
         offset: Int,
         height: Int,
-        maxDragHeight: Int,
-        percent: Float
+        maxDragHeight: Int
     ) {
     }
 
     override fun setPrimaryColors(vararg colors: Int) {
     }
 
-    override fun a(refreshLayout: SmartRefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
 
     }
 
-    override fun g(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
     }
 
     /**
@@ -53,7 +54,7 @@ class LbkRefreshFooter @JvmOverloads constructor(
     }
 
     override fun onStateChanged(
-        refreshLayout: SmartRefreshLayout,
+        refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
     ) {
@@ -85,6 +86,10 @@ class LbkRefreshFooter @JvmOverloads constructor(
     }
 
     override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {
+    }
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
+        return false
     }
 
 }

@@ -7,9 +7,10 @@ import com.solvarel.ellatia.lib_base.base.widget.BindingBaseCombineWidget
 import com.solvarel.ellatia.lib_base.databinding.BaseViewRefreshHeadBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import k8.RefreshHeader
-import k8.RefreshLayout
-import l8.SpinnerStyle
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 /**
  * pull to refresh header
@@ -19,7 +20,7 @@ class LbkRefreshHeader @JvmOverloads constructor(
 ) :
     BindingBaseCombineWidget<BaseViewRefreshHeadBinding>(context, attrs),RefreshHeader {
     override fun onInitialized(
-        kernel: SmartRefreshLayout.g,
+        kernel: RefreshKernel,
         height: Int,
         extendHeight: Int
     ) {
@@ -28,17 +29,17 @@ class LbkRefreshHeader @JvmOverloads constructor(
 
     override fun onMoving(
         isDragging: Boolean,
+        percent: Float,
         offset: Int,
         height: Int,
-        maxDragHeight: Int,
-        percent: Float
+        maxDragHeight: Int
     ) {
     }
 
-    override fun a(refreshLayout: SmartRefreshLayout, height: Int, extendHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, extendHeight: Int) {
     }
 
-    override fun g(refreshLayout: RefreshLayout, height: Int, extendHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, extendHeight: Int) {
     }
 
     /**
@@ -50,7 +51,7 @@ class LbkRefreshHeader @JvmOverloads constructor(
     }
 
     override fun onStateChanged(
-        refreshLayout: SmartRefreshLayout,
+        refreshLayout: RefreshLayout,
         oldState: RefreshState,
         newState: RefreshState
     ) {
@@ -76,6 +77,10 @@ class LbkRefreshHeader @JvmOverloads constructor(
     }
 
     override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {
+    }
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
+        return false
     }
 
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import com.solvarel.ellatia.lib_base.R
-import logutil.Logger2
+import app.log.Logger2
 import textutil.StringFormatter
 
 open class CommonViewPager : UiKitViewPager {

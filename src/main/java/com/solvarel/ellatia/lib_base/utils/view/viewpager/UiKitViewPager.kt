@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
-import logutil.Logger2
+import app.log.Logger2
 
 open class UiKitViewPager : ViewPager {
 
@@ -28,7 +28,7 @@ open class UiKitViewPager : ViewPager {
             super.onInterceptTouchEvent(event)
         } catch (e: Exception) {
             val msg = "LbkViewPager onInterceptTouchEvent Exception $e"
-            Logger2.logError(logTag, msg, null)
+            Logger2.e(logTag, msg, null)
             false
         }
     }
@@ -40,7 +40,7 @@ open class UiKitViewPager : ViewPager {
             return super.onTouchEvent(ev)
         } catch (e: Exception) {
             val msg = "LbkViewPager  onTouchEvent Exception $e"
-            Logger2.logError(logTag, msg, null)
+            Logger2.e(logTag, msg, null)
         }
         return false
     }

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.chat
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so readers must handle null as well as the 0 defaults.

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults apply only when an argument is omitted; an explicit null stays null, so readers still

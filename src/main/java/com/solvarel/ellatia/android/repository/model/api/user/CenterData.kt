@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * checkin, dailyTask and earnTask default to null, so readers must null-check them.

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import d4.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are nullable even though Kotlin defaults them to 0.

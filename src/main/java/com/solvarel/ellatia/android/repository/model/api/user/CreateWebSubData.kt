@@ -1,16 +1,16 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CreateWebSubData(
-   @b_2("subscription_id")
+   @SerializedName("subscription_id")
    val subscriptionId: String? = "",
-   @b_2("payment_link")
+   @SerializedName("payment_link")
    val paymentLink: String? = "",
-   @b_2("payment_subscription_id")
+   @SerializedName("payment_subscription_id")
    val paymentSubscriptionId: String? = "",
-   @b_2("client_secret")
+   @SerializedName("client_secret")
    val clientSecret: String? = "",
-   @b_2("redirect_url")
+   @SerializedName("redirect_url")
    val redirectUrl: String? = "",
 )

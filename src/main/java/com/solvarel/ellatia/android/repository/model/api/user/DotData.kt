@@ -1,11 +1,11 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 data class DotData(
-    @b_2("unread_flag")
+    @SerializedName("unread_flag")
     val unreadFlag : Int ? = 0 ,
-    @b_2("unread_count")
+    @SerializedName("unread_count")
     val unreadCount : Int ? = 0
 
 

@@ -1,8 +1,8 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 data class FeedbackConfig(
-    @b_2("type_list")
+    @SerializedName("type_list")
     val typeList: List<String>?
 )

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 data class FeedbackItemData(
     val id: Int? = 0,
@@ -8,10 +8,10 @@ data class FeedbackItemData(
     val content: String? = "",
     val email: String? = "",
     val images: List<String>? = null,
-    @b_2("create_at")
+    @SerializedName("create_at")
     val crateAt: Long? = 0L,
-    @b_2("reply_message")
+    @SerializedName("reply_message")
     val replyMessage: String? = "",
-    @b_2("status_text")
+    @SerializedName("status_text")
     val statusText: String? = ""
 )

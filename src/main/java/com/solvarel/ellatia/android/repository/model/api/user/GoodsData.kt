@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class GoodsData(
     val id: String? = "",

@@ -1,7 +1,7 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only refillFormatted and subsFormatted are non-null. They default to false and are mutable, so

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * createAt is the only property without a default, so constructing this class always requires
@@ -13,5 +13,5 @@ data class HistoryData(
     val title: String? = "",
     val detail: String? = "",
     val amount: Int? = 0,
-    @JsonField("create_at") val createAt: Long?
+    @SerializedName("create_at") val createAt: Long?
 )

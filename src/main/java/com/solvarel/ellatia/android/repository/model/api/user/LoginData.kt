@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property defaults to an empty string or 0, so any of them may be omitted when
@@ -11,8 +11,8 @@ data class LoginData(
     val name: String? = "",
     val avatar: String? = "",
     val token: String? = "",
-    @JsonField("reward_tips") val rewardTips: String? = "",
+    @SerializedName("reward_tips") val rewardTips: String? = "",
     val coins: Int? = 0,
-    @JsonField("user_changed") val userChanged: Int? = 0,
-    @JsonField("vip_status") val vipStatus: Int? = 0,
+    @SerializedName("user_changed") val userChanged: Int? = 0,
+    @SerializedName("vip_status") val vipStatus: Int? = 0,
 )

@@ -1,26 +1,26 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
- * paymentType is the only var and has no JsonField name, so it can be reassigned after
+ * paymentType is the only var and has no SerializedName, so it can be reassigned after
  * construction, unlike the others.
  */
 data class OrderData(
-    @JsonField("order_id")
+    @SerializedName("order_id")
     val orderId: String? = "",
 
-    @JsonField("payment_order_id")
+    @SerializedName("payment_order_id")
     val paymentOrderId: String? = "",
 
-    @JsonField("payment_link")
+    @SerializedName("payment_link")
     val paymentLink: String? = "",
 
-    @JsonField("client_secret")
+    @SerializedName("client_secret")
     val clientSecret: String? = "",
 
     var paymentType: String? = "",
 
-    @JsonField("redirect_url")
+    @SerializedName("redirect_url")
     val redirectUrl: String? = ""
 )

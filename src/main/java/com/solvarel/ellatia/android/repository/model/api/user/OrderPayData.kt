@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable despite their defaults; isOwner alone defaults to 1, the others to zero.

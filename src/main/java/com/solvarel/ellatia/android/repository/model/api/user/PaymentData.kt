@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable fields; the payment_type and show_icon keys map to camelCase properties.

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 关联商品数据
@@ -17,12 +17,12 @@ data class RelatedGoodsData(
     val id: String? = "",
     val coins: Int? = 0,
     val bonus: Int? = 0,
-    @b_2("price_str")
+    @SerializedName("price_str")
     var priceStr: String? = "",
     val discount: String? = "",
     val cid: String? = "",
-    @b_2("payment_btn_icon")
+    @SerializedName("payment_btn_icon")
     val paymentBtnIcon: String? = "",
-    @b_2("related_bonus")
+    @SerializedName("related_bonus")
     val relatedBonus: Int? = 0
 )

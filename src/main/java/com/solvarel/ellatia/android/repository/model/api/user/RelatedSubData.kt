@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 关联会员数据
@@ -18,19 +18,19 @@ import o4.b_2
  */
 data class RelatedSubData(
     val id: String? = "",
-    @b_2("price_str")
+    @SerializedName("price_str")
     var priceStr: String? = "",
-    @b_2("origin_price_str")
+    @SerializedName("origin_price_str")
     var originPriceStr: String? = "",
     val cycle: String? = "",
     val cid: String? = "",
     val title: String? = "",
     val desc: String? = "",
-    @b_2("discount_title")
+    @SerializedName("discount_title")
     val discountTitle: String? = "",
-    @b_2("renew_desc")
+    @SerializedName("renew_desc")
     val renewDesc: String? = "",
     val info: String? = "",
-    @b_2("payment_btn_icon")
+    @SerializedName("payment_btn_icon")
     val paymentBtnIcon: String? = ""
 )

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 静态配置数据
@@ -12,14 +12,14 @@ import o4.b_2
  * @property fbPageUrl Facebook 主页链接
  */
 data class StaticData(
-    @b_2("login_reward_coins")
+    @SerializedName("login_reward_coins")
     val loginRewardCoins: Int? = 5,
-    @b_2("ad_config")
+    @SerializedName("ad_config")
     val adConfig: AdConfigData? = null,
-    @b_2("new_hot_status")
+    @SerializedName("new_hot_status")
     val newHotStatus: Int? = 0,
-    @b_2("welfare_start_ts")
+    @SerializedName("welfare_start_ts")
     val welfareStartTs: Long? = 0,
-    @b_2("fb_page_url")
+    @SerializedName("fb_page_url")
     val fbPageUrl: String? = ""
 )

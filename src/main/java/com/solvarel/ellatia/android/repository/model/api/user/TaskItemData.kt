@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.user
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; cooldown defaults to 18, not zero, unlike the other numbers.
@@ -10,11 +10,11 @@ data class TaskItemData(
     val title: String? = "",
     val desc: String? = "",
     val icon: String? = "",
-    @b_2("button_text")
+    @SerializedName("button_text")
     val btnTxt: String? = "",
-    @b_2("action_type")
+    @SerializedName("action_type")
     val actionType: Int? = 0,
-    @b_2("action_url")
+    @SerializedName("action_url")
     val actionUrl: String? = "",
     val cooldown: Int? = 18,
     val status: Int? = 0

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.video
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 即将上线的短剧实体

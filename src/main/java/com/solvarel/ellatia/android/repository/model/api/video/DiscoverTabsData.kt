@@ -1,11 +1,11 @@
 package com.solvarel.ellatia.android.repository.model.api.video
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Omitting tabs gives null, not an empty list, so callers must null-check.
  */
 data class DiscoverTabsData (
-    @b_2("top_category_list")
+    @SerializedName("top_category_list")
     val tabs: List<DiscoverTabData>? = null
 )

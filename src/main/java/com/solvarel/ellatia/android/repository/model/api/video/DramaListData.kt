@@ -1,10 +1,10 @@
 package com.solvarel.ellatia.android.repository.model.api.video
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 data class DramaListData(
     val items: List<DramaData>?,
-    @b_2("has_more")
+    @SerializedName("has_more")
     val hasMore: Boolean? = false,
     val page: Int? = 1,
     val size: Int? = 20,

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.video
 
-import o4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 播放页面 EpisodeData
@@ -9,9 +9,9 @@ data class PlayEpisodeData(
     val coins: Int? = 0,
     val email: String? = "",
     var episode: EpisodeData?,
-    @b_2("ad_unlock_count") val adUnlockCount: Int? = 0,
-    @b_2("ad_unlock_limit") val adUnlockLimit: Int? = 0,
-    @b_2("unlock_toast") val unlockToast: String? = "",
-    @b_2("unlock_title") val unlockTitle: String? = "",
-    @b_2("rating_status") val ratingStatus: Int? = 0
+    @SerializedName("ad_unlock_count") val adUnlockCount: Int? = 0,
+    @SerializedName("ad_unlock_limit") val adUnlockLimit: Int? = 0,
+    @SerializedName("unlock_toast") val unlockToast: String? = "",
+    @SerializedName("unlock_title") val unlockTitle: String? = "",
+    @SerializedName("rating_status") val ratingStatus: Int? = 0
 )

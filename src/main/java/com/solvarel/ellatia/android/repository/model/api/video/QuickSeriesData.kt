@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.video
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Range labels are read from the min_num_desc and max_num_desc JSON keys.

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.video
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 搜索列表项

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.video
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only type has no default; paging defaults to page 1, size 20, total 0.

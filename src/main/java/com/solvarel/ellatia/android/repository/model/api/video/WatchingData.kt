@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.android.repository.model.api.video
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the two desc fields are renamed; watching reads a JSON key of the same name.
