@@ -175,4 +175,110 @@ object AnalyticsEvents {
             )
         )
     }
+
+    /**
+     * A film opened from a list; clickArea tells which list.
+     */
+    @JvmStatic
+    fun reportFilmClick(data: DramaData, clickArea: String) {
+        UmengManager.onEvent(
+            "EVENT_FILM_CLICK",
+            mapOf(
+                "KEY_FILM_ID" to (data.id ?: 0),
+                "KEY_FILM_NAME" to (data.name ?: ""),
+                "KEY_CLICK_AREA" to clickArea
+            )
+        )
+    }
+
+    @JvmStatic
+    fun reportChoiceButtonClick(data: DramaData?, playScene: String, choiceButtonClick: Int, nextEpisodeId: Int, nextChoiceName: String) {
+        val episode = data?.episode ?: return
+        UmengManager.onEvent(
+            "EVENT_FILM_PLAY_CHOICE_BUTTON_CLICK",
+            mapOf(
+                "KEY_FILM_ID" to (data.id ?: 0),
+                "KEY_FILM_NAME" to (data.name ?: ""),
+                "KEY_EPISODE_ID" to (episode.id ?: 0),
+                "KEY_EPISODE_NAME" to (episode.name ?: ""),
+                "PLAY_SCENE" to playScene,
+                "CHOICE_BUTTON_CLICK" to choiceButtonClick,
+                "KEY_EPISODE_ID_NEXT" to nextEpisodeId,
+                "KEY_CHOICE_NAME_NEXT" to nextChoiceName,
+                "UNLOCK_STATUS" to (episode.unlockStatus ?: 0)
+            )
+        )
+    }
+
+    /**
+     * loadTime is the time in ms from asking to play until playback started.
+     */
+    @JvmStatic
+    fun reportPlayStart(data: DramaData?, playScene: String, loadTime: Long) {
+        val episode = data?.episode ?: return
+        UmengManager.onEvent(
+            "EVENT_FILM_PLAY_START",
+            mapOf(
+                "KEY_FILM_ID" to (data.id ?: 0),
+                "KEY_FILM_NAME" to (data.name ?: ""),
+                "KEY_EPISODE_ID" to (episode.id ?: 0),
+                "KEY_EPISODE_NAME" to (episode.name ?: ""),
+                "PLAY_SCENE" to playScene,
+                "PLAY_LOAD_TIME" to loadTime,
+                "UNLOCK_STATUS" to (episode.unlockStatus ?: 0)
+            )
+        )
+    }
+
+    @JvmStatic
+    fun reportPlayPause(data: DramaData?, playScene: String) {
+        val episode = data?.episode ?: return
+        UmengManager.onEvent(
+            "EVENT_FILM_PLAY_PAUSE",
+            mapOf(
+                "KEY_FILM_ID" to (data.id ?: 0),
+                "KEY_FILM_NAME" to (data.name ?: ""),
+                "KEY_EPISODE_ID" to (episode.id ?: 0),
+                "KEY_EPISODE_NAME" to (episode.name ?: ""),
+                "PLAY_SCENE" to playScene,
+                "UNLOCK_STATUS" to (episode.unlockStatus ?: 0)
+            )
+        )
+    }
+
+    @JvmStatic
+    fun reportPlayQuit(data: DramaData?, playScene: String) {
+        val episode = data?.episode ?: return
+        UmengManager.onEvent(
+            "EVENT_FILM_PLAY_QUIT",
+            mapOf(
+                "KEY_FILM_ID" to (data.id ?: 0),
+                "KEY_FILM_NAME" to (data.name ?: ""),
+                "KEY_EPISODE_ID" to (episode.id ?: 0),
+                "KEY_EPISODE_NAME" to (episode.name ?: ""),
+                "PLAY_SCENE" to playScene
+            )
+        )
+    }
+
+    /**
+     * playTime is how long was watched and movieTime the playback position reached, both in ms.
+     */
+    @JvmStatic
+    fun reportPlayEnd(data: DramaData?, playScene: String, playTime: Long, movieTime: Long) {
+        val episode = data?.episode ?: return
+        UmengManager.onEvent(
+            "EVENT_FILM_PLAY_END",
+            mapOf(
+                "KEY_FILM_ID" to (data.id ?: 0),
+                "KEY_FILM_NAME" to (data.name ?: ""),
+                "KEY_EPISODE_ID" to (episode.id ?: 0),
+                "KEY_EPISODE_NAME" to (episode.name ?: ""),
+                "PLAY_SCENE" to playScene,
+                "KEY_PLAY_TIME" to playTime,
+                "KEY_MOVIE_TIME" to movieTime,
+                "UNLOCK_STATUS" to (episode.unlockStatus ?: 0)
+            )
+        )
+    }
 }

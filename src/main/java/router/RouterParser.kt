@@ -5,7 +5,7 @@ import android.net.Uri
 object RouterParser {
 
     @JvmStatic
-    fun parse(path: String, uri: Uri, params: Map<String, Any>?): RouteEntity {
+    fun parse(path: String, uri: Uri, params: Map<String, Any?>?): RouteEntity {
         val routeEntity = RouteEntity()
         // 判断kline类型，跳转到不同的container
         if (path.contains("kline")) {

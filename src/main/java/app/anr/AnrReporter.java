@@ -7,7 +7,7 @@ import com.facebook.internal.instrument.InstrumentData;
 import com.facebook.internal.l0_2;
 import com.facebook.internal.q_2;
 
-import guard.ErrorGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import instrument.ReportFiles;
 
@@ -39,7 +39,7 @@ public final class AnrReporter {
 
   @VisibleForTesting
   public static final void uploadReports() {
-    if (ErrorGuard.isDisabled(AnrReporter.class)) {
+    if (CrashShieldHandler.isObjectCrashing(AnrReporter.class)) {
       return;
     }
     try {
@@ -80,7 +80,7 @@ public final class AnrReporter {
       AnrReportCallback callback = new AnrReportCallback(sorted);
       ReportFiles.sendReports("anr_reports", reportsArray, callback);
     } catch (Throwable e) {
-      ErrorGuard.handleThrowable(AnrReporter.class, e);
+      CrashShieldHandler.handleThrowable(e, AnrReporter.class);
     }
   }
 }

@@ -37,8 +37,8 @@ import com.solvarel.ellatia.android.ellatia.profile.FeedbackFragment
 import com.solvarel.ellatia.android.ellatia.profile.ProfileFragment
 import com.solvarel.ellatia.lib_base.model.event.FinishActivityEvent
 import com.solvarel.ellatia.lib_base.model.event.ShowLoginEvent
-import dialog.CancelCallback
-import dialog.ConfirmCallback
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import functions.ItemConsumer
 import logging.TransportLogger
 import response.ServerResponse
@@ -70,7 +70,7 @@ class DelegateAdapter(
     e0_2.c,
     Function<Any?, Any?>,
     Continuation<Any?, Any?>,
-    ConfirmCallback, CancelCallback,
+    OnConfirmListener, OnCancelListener,
     AppLovinSdk.SdkInitializationListener,
     ActivityResultCallback<Any?> {
 

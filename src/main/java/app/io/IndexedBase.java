@@ -1,6 +1,6 @@
 package app.io;
 
-public class IndexedBase extends SizedBase {
+public class IndexedBase extends PlainBase {
     public IndexedBase() {
         super(0);
     }

@@ -33,7 +33,7 @@ import com.mbridge.msdk.setting.h_2;
 
 import features.FeatureInitializer;
 
-import guard.ErrorGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -138,7 +138,7 @@ public final class UiHelpers implements Interpolator, ExtractorsFactory, Feature
         if (isGood) {
           FeatureInitializer initializer = FeatureInitializer.INSTANCE;
           // A disabled FeatureInitializer skips the work and ends the switch silently.
-          if (ErrorGuard.isDisabled(FeatureInitializer.class)) break;
+          if (CrashShieldHandler.isObjectCrashing(FeatureInitializer.class)) break;
           try {
             try {
               f r = new f(1);
@@ -148,7 +148,7 @@ public final class UiHelpers implements Interpolator, ExtractorsFactory, Feature
               com.facebook.c facebook = com.facebook.c.a;
             }
           } catch (Throwable th) {
-            ErrorGuard.handleThrowable(FeatureInitializer.class, th);
+            CrashShieldHandler.handleThrowable(th, FeatureInitializer.class);
           }
         }
         break;
@@ -158,13 +158,13 @@ public final class UiHelpers implements Interpolator, ExtractorsFactory, Feature
           ModelManager instance = ModelManager.a;
           // This returns rather than breaks, but nothing follows the switch, so the effect is the
           // same as case 6.
-          if (ErrorGuard.isDisabled(ModelManager.class)) {
+          if (CrashShieldHandler.isObjectCrashing(ModelManager.class)) {
             return;
           }
           try {
             l0_2.M(new DispatchTask(2));
           } catch (Throwable th) {
-            ErrorGuard.handleThrowable(ModelManager.class, th);
+            CrashShieldHandler.handleThrowable(th, ModelManager.class);
           }
         }
         break;

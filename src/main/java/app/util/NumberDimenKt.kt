@@ -7,3 +7,8 @@ import com.blankj.utilcode.util.SizeUtils
  */
 val Number.pix: Int
     get() = SizeUtils.dp2px(toFloat())
+
+/**
+ * The same conversion as [pix], as a call: `330.toPx()`.
+ */
+fun Number.toPx(): Int = pix

@@ -9,3 +9,10 @@ import textformat.StringFormatter
 fun String.format(vararg args: Any?): String {
     return StringFormatter.format(this, *args)
 }
+
+/**
+ * The top-level form: `format("{0}:{1}", a, b)`.
+ */
+fun format(pattern: String, vararg args: Any?): String {
+    return StringFormatter.format(pattern, *args)
+}

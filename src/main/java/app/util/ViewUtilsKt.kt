@@ -19,6 +19,11 @@ fun Float.dpToPx(): Int {
 
 
 /**
+ * The top-level form of [Float.dpToPx]: `dpToPx(12f)`, `dpToPx(2)`.
+ */
+fun dpToPx(dp: Number): Int = dp.toFloat().dpToPx()
+
+/**
  * This is the same as dpToPx, but the font scale is applied as well.
  */
 fun Int.spToPx(): Int {
@@ -27,7 +32,7 @@ fun Int.spToPx(): Int {
         Resources.getSystem().displayMetrics
     ).toInt()
 }
-fun BindingBaseFragment.isBindingFragment(): Boolean {
+fun BindingBaseFragment<*>.isBindingFragment(): Boolean {
     // True when one of the superclass type arguments is a ViewDataBinding
     val superclass = javaClass.genericSuperclass
     // Only the direct superclass is inspected. A superclass without type arguments, or one whose

@@ -3,8 +3,10 @@ package app.router.proxy;
 import com.didi.drouter.store.IRouterProxy;
 import com.solvarel.ellatia.android.ellatia.profile.SettingsFragment;
 
+import remote.RemoteBridge;
+
 /**
- * Picks the created target by type: 0 creates a d_2 instance, and any other value creates a
+ * Picks the created target by type: 0 creates a RemoteBridge, and any other value creates a
  * SettingsFragment.
  */
 public final class SettingsRouterProxy implements IRouterProxy {
@@ -18,7 +20,7 @@ public final class SettingsRouterProxy implements IRouterProxy {
     public final Object newInstance(android.content.Context context) {
         switch (type) {
             case 0:
-                return new com.didi.drouter.remote.d_2();
+                return new RemoteBridge();
             default:
                 return new SettingsFragment();
         }

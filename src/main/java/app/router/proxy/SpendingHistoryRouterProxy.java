@@ -2,6 +2,7 @@ package app.router.proxy;
 
 import android.os.Bundle;
 
+import com.didi.drouter.router.IRequestProxy;
 import com.didi.drouter.store.IRouterProxy;
 import com.solvarel.ellatia.android.ellatia.profile.SpendingHistoryFragment;
 
@@ -47,7 +48,7 @@ public final class SpendingHistoryRouterProxy implements IRouterProxy {
                 String path = (String) params[0];
                 Bundle bundle = (Bundle) params[1];
                 Map map = (Map) params[2];
-                com.didi.drouter.remote.c.d_2 d2 = (com.didi.drouter.remote.c.d_2) params[3];
+                IRequestProxy.RemoteCallback d2 = (IRequestProxy.RemoteCallback) params[3];
                 com.didi.drouter.router.Request request = com.didi.drouter.api.DRouter.build(path);
                 // A null bundle or map leaves those request fields as DRouter.build set them.
                 if (bundle != null) {

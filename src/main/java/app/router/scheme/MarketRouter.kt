@@ -23,8 +23,7 @@ class MarketRouter : RouteHandler {
         )
 
         return if (path in moduleTradePages) {
-            val cmd = MainActivity.defaultTabIndex
-            MainActivity.MainActivityNavigator.navigate(context, FirstMainTab.MAIN_MARKET, 12)
+            MainActivity.MainActivityNavigator.navigate(context, FirstMainTab.MAIN_MARKET)
             RouteEntity().apply { handled = true }
         } else {
             val params = mutableMapOf<String, Any>()

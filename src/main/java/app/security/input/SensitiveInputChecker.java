@@ -10,6 +10,7 @@ import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /**
@@ -95,7 +96,7 @@ public final class SensitiveInputChecker {
                     }
                     // Null or empty text falls through to false. Otherwise the e-mail match alone
                     // decides the result.
-                    String text = ViewTextReader.readText(textView);
+                    String text = ViewHierarchy.getTextOfView(textView);
                     if (text != null && text.length() != 0) {
                         return Patterns.EMAIL_ADDRESS.matcher(text).matches();
                     }
@@ -119,7 +120,7 @@ public final class SensitiveInputChecker {
             try {
                 // Every whitespace character is removed first, so grouped digits such as "1234
                 // 5678 9012" count as 12 digits.
-                String digits = (new Regex("\\s")).replace(ViewTextReader.readText(view), "");
+                String digits = (new Regex("\\s")).replace(ViewHierarchy.getTextOfView(view), "");
                 int length = digits.length();
                 // The length must be 12 to 19 inclusive. Text outside that range is never
                 // checksummed.

@@ -3,11 +3,11 @@ package app.widget.listeners
 import android.view.View
 import android.view.ViewTreeObserver
 import com.facebook.login.widget.ToolTipPopup
-import crashguard.ErrorGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 class ScrollChangeListener(val popup: ToolTipPopup) : ViewTreeObserver.OnScrollChangedListener {
     override fun onScrollChanged() {
-        if (ErrorGuard.isCrashing(ToolTipPopup::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(ToolTipPopup::class.java)) {
             return
         }
         try {
@@ -26,7 +26,7 @@ class ScrollChangeListener(val popup: ToolTipPopup) : ViewTreeObserver.OnScrollC
                 }
             }
         } catch (t: Throwable) {
-            ErrorGuard.handleThrowable(ToolTipPopup::class.java, t)
+            CrashShieldHandler.handleThrowable(t, ToolTipPopup::class.java)
         }
     }
 }

@@ -44,7 +44,7 @@ import app.log.Logger2
 import kit.color.ResourceUtils
 import app.feedback.SafeRunner
 import stack.ActivityStack
-import text.TextFormatter
+import textformat.StringFormatter
 import toast.ToastManager
 import toast.ToastMessage
 import java.util.LinkedList
@@ -185,11 +185,11 @@ class MainActivity : BaseActivity<AppMainActivityMainBinding>() {
         binding.dtlTabLayout.setCurrentItem(0, true, true)
 
         // 订阅数据
-        viewModel.firstMainTab.observe(this) {
-            Logger2.log(TAG, TextFormatter.format("bindData:{0} ", it))
+        viewModel.mFirstMainTabLiveData.observe(this) {
+            Logger2.log(TAG, StringFormatter.format("bindData:{0} ", it))
             val dtlTabLayout = binding.dtlTabLayout
             val firstTabIndex = it.firstTabIndex
-            Logger2.log("DslTabLayoutKT", TextFormatter.format("showTabByIndex: {0}", firstTabIndex))
+            Logger2.log("DslTabLayoutKT", StringFormatter.format("showTabByIndex: {0}", firstTabIndex))
             // A tab index from the view model that is out of range for the current tab children
             // falls back to the first tab. For example, index 4 with two tabs hidden leaves only 3
             // children, so 0 is selected.
@@ -448,9 +448,9 @@ class MainActivity : BaseActivity<AppMainActivityMainBinding>() {
                 val valiModel = viewModel
 
                 val targetLiveData = if (s) {
-                    valiModel.etfMainTab
+                    valiModel.mEtfMainTabLiveData
                 } else {
-                    valiModel.spotMainTab
+                    valiModel.mSpotMainTabLiveData
                 }
 
                 // The ETF or spot LiveData is set before firstMainTab, so the second-tab value is
@@ -458,7 +458,7 @@ class MainActivity : BaseActivity<AppMainActivityMainBinding>() {
                 targetLiveData.value = firstTab
             }
 
-            viewModel.firstMainTab.value = firstTab
+            viewModel.mFirstMainTabLiveData.value = firstTab
         }
     }
 

@@ -8,6 +8,7 @@ import com.solvarel.ellatia.android.repository.model.api.user.TablesData
 import com.solvarel.ellatia.android.repository.model.api.video.StorylineListData
 import com.solvarel.ellatia.android.repository.net.service.ChatService
 import com.solvarel.ellatia.android.repository.net.service.UserService
+import com.solvarel.ellatia.android.repository.model.local.main.FirstMainTab
 import com.solvarel.ellatia.android.repository.sp.AdMM
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
 import com.solvarel.ellatia.lib_base.net.NetUtils
@@ -16,9 +17,9 @@ import kotlinx.coroutines.launch
 import app.log.Logger2
 
 class MainViewModel : BaseViewModel() {
-    val mFirstMainTabLiveData by lazy { MutableLiveData<Any>() }
-    val mSpotMainTabLiveData by lazy { MutableLiveData<Any>() }
-    val mEtfMainTabLiveData by lazy { MutableLiveData<Any>() }
+    val mFirstMainTabLiveData by lazy { MutableLiveData<FirstMainTab>() }
+    val mSpotMainTabLiveData by lazy { MutableLiveData<FirstMainTab>() }
+    val mEtfMainTabLiveData by lazy { MutableLiveData<FirstMainTab>() }
 
     val chatUnread = MutableLiveData<Boolean>()
 
@@ -67,7 +68,7 @@ class MainViewModel : BaseViewModel() {
                     GlobalMM.welfareStartTs = it.welfareStartTs
                     GlobalMM.fbPageUrl = it.fbPageUrl
                     // 广告信息
-                    AdMM.adConfig = it.adConfig
+                    AdMM.setAdConfig(it.adConfig)
                 }
                 onError { _: kotlin.Int?, msg: kotlin.String?, _: kotlin.Throwable ->
                     Logger2.d(TAG, msg)

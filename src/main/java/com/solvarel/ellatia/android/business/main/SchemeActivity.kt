@@ -101,12 +101,12 @@ class SchemeActivity : BaseActivity<AppMainSchemeBinding>() {
 
             path.startsWith("/home") -> BusIdRouter()
             else -> HandledRouter()
-        }.route(this, routerParams)
+        }.handle(this, routerParams)
 
-        // The builder always targets the chosen router's hostPath and always carries the path as
+        // The builder always targets the chosen router's path and always carries the path as
         // key_fragment_path.
         val rBirdgeHelpBuilder =
-            DRouter.build(routeEntity.hostPath)
+            DRouter.build(routeEntity.path)
                 .putExtra("key_fragment_path", path)
 
         // Only Boolean, Int and String values are copied; other types are dropped.

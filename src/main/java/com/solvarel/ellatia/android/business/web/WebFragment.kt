@@ -12,7 +12,7 @@ import com.solvarel.ellatia.android.business.web.help.BaseWebFragment
 import com.solvarel.ellatia.android.repository.sp.AdMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
-import navigation.Router2
+import router.Router2
 import app.log.Logger2
 
 @Router(path = "/webView/page")

@@ -49,11 +49,11 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.LoadingPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import popup.CancelCallback
-import popup.ConfirmCallback
-import router.Navigator
+import com.lxj.xpopup.interfaces.OnCancelListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import router.Router2
 import eventbus.subscribeEvent
-import strings.StringFormat
+import textformat.StringFormatter
 import toast.ToastManager
 import toast.ToastMessage
 import app.util.hide
@@ -74,7 +74,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
 
 
         fun navigation(context: Context) {
-            Navigator.navigate(context, "/common/BillingFragment")
+            Router2.navigate(context, "/common/BillingFragment")
         }
     }
 
@@ -370,7 +370,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                     // hasToken is captured when the popup is built. A guest gets the login layout
                     // and reward text, and confirming sends them to login.
                     val hasToken = UserMM.hasToken()
-                    val desc = if (hasToken) "" else StringFormat.format(
+                    val desc = if (hasToken) "" else StringFormatter.format(
                         getLString(R.string.login_for_5_coins, null),
                         GlobalMM.getLoginRewardCoins()
                     )
@@ -388,10 +388,10 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                     popupView.i = ""
                     popupView.j = desc
                     // Cancelling the popup offers login through loginAlertPopup.
-                    popupView.a = CancelCallback {
+                    popupView.a = OnCancelListener {
                         loginAlertPopup.show()
                     }
-                    popupView.b = ConfirmCallback {
+                    popupView.b = OnConfirmListener {
                         UmengManager.onEvent(
                             "EVENT_FILM_APP_RECHARGE_SUCCEED_CLICK", mapOf(
                                 Pair("PLAY_SCENE", STORE),
@@ -422,7 +422,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 loadingPopupView.dismiss()
                 binding.b.visibility = View.GONE
                 val hasToken = UserMM.hasToken()
-                val desc = if (hasToken) "" else StringFormat.format(
+                val desc = if (hasToken) "" else StringFormatter.format(
                     getLString(R.string.login_for_5_coins, null),
                     GlobalMM.getLoginRewardCoins()
                 )
@@ -438,10 +438,10 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 popupView.h = ""
                 popupView.i = ""
                 popupView.j = desc
-                popupView.a = CancelCallback {
+                popupView.a = OnCancelListener {
                     loginAlertPopup.show()
                 }
-                popupView.b = ConfirmCallback {
+                popupView.b = OnConfirmListener {
                     UmengManager.onEvent(
                         "EVENT_VIP_SUB_SUCCEED_CLICK", mapOf(
                             Pair("PLAY_SCENE", STORE),

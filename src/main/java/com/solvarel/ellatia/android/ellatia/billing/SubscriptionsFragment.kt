@@ -7,7 +7,7 @@ import android.view.Gravity
 import androidx.annotation.OptIn
 import androidx.core.content.res.ResourcesCompat
 import androidx.media3.common.util.UnstableApi
-import binding.getOrCreateBinding
+import app.util.getOrCreateBinding
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
@@ -25,10 +25,10 @@ import com.solvarel.ellatia.android.repository.model.api.user.SubscriptionData
 import com.solvarel.ellatia.lib_base.base.adapter.KQuickViewHolder
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import kit.color.ResourceUtils
-import route.RouteNavigator
+import router.Router2
 
 /**
- * This path must stay identical to the string passed to RouteNavigator in navigation(), or the
+ * This path must stay identical to the string passed to Router2 in navigation(), or the
  * route will not resolve.
  */
 @Router(path = "/common/SubscriptionsFragment")
@@ -272,7 +272,7 @@ class SubscriptionsFragment :
 
     companion object{
         fun navigation(context: Context){
-            RouteNavigator.navigate(context, "/common/SubscriptionsFragment")
+            Router2.navigate(context, "/common/SubscriptionsFragment")
         }
     }
 }

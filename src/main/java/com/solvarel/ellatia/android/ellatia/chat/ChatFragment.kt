@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import analytics.AnalyticsEvents
 import app.image.ImageLoader2
 import app.log.Logger2
-import routing.buildRoute
+import router.Router2
 import toast.ToastManager
 import toast.ToastMessage
 import com.blankj.utilcode.util.KeyboardUtils
@@ -42,7 +42,7 @@ class ChatFragment : TemplateFragment<AppChatFragmentBinding>() {
             context: Context, id: Int, avatar: String, name: String, bg: String
         ) {
             // The argument keys must match those read in initByTemplateFragment.
-            buildRoute("/common/ChatFragment")
+            Router2.build("/common/ChatFragment")
                 .putExtra("key_id", id).putExtra("key_avatar", avatar).putExtra("key_name", name).putExtra("key_bg", bg)
                 .start(context, null)
         }

@@ -18,7 +18,7 @@ import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import app.image.ImageLoader2
-import viewbinding.getOrCreateBinding
+import app.util.getOrCreateBinding
 import app.event.RxBus
 import kit.color.ResourceUtils
 

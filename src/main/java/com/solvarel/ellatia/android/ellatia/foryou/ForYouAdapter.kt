@@ -18,7 +18,7 @@ import com.solvarel.ellatia.lib_base.utils.view.RegularTextView
 
 import app.image.ImageLoader2
 
-import j6.a_2
+import analytics.AnalyticsEvents
 
 class ForYouAdapter(
     private val epDataList: List<DramaData>,
@@ -27,20 +27,20 @@ class ForYouAdapter(
     companion object {
 
         /**
-         * Both handlers differ only in the third argument to a_2.e, 1 or 2, matching which option
+         * Both handlers differ only in the third argument to reportChoiceButtonClick, 1 or 2, matching which option
          * was tapped.
          */
         private fun onOption1Click(data: DramaData, context: Context, view: View) {
-            a_2.g(data, "for_you")
-            a_2.e(data, "for_you", 1, 0, "")
+            AnalyticsEvents.reportFilmClick(data, "for_you")
+            AnalyticsEvents.reportChoiceButtonClick(data, "for_you", 1, 0, "")
 
             // A missing id navigates with 0.
             VideoPlayFragment.Companion.navigation(context, data.id ?: 0)
         }
 
         private fun onOption2Click(data: DramaData, context: Context, view: View) {
-            a_2.g(data, "for_you")
-            a_2.e(data, "for_you", 2, 0, "")
+            AnalyticsEvents.reportFilmClick(data, "for_you")
+            AnalyticsEvents.reportChoiceButtonClick(data, "for_you", 2, 0, "")
 
             VideoPlayFragment.Companion.navigation(context, data.id ?: 0)
         }

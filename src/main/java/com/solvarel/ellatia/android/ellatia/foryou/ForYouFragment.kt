@@ -26,7 +26,7 @@ import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.lxj.xpopup.core.PopupInfo
 import app.log.Logger2
 import app.event.RxBus
-import j6.PlayEventReport
+import analytics.AnalyticsEvents
 import app.util.hide
 import app.util.show
 import xyz.doikki.videoplayer.controller.ControlWrapper
@@ -275,20 +275,20 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
       // Time since startPlay stamped the start, e.g. start() at 10,000 ms and state 2 at 10,450 ms
       // gives 450 ms; the stamp is then reset so the end report counts from here.
       val swTime = SystemClock.elapsedRealtime() - mStartPlayTime
-      PlayEventReport.reportPlayStart(dramaData, PLAY_SCENE_FOR_YOU,swTime)
+      AnalyticsEvents.reportPlayStart(dramaData, PLAY_SCENE_FOR_YOU,swTime)
     }
     mStartPlayTime = SystemClock.elapsedRealtime()
   }
 
   private fun onFilmPlayPauseEvent() {
     if (dramaData != null) {
-      PlayEventReport.reportPlayPause(dramaData, PLAY_SCENE_FOR_YOU)
+      AnalyticsEvents.reportPlayPause(dramaData, PLAY_SCENE_FOR_YOU)
     }
   }
 
   private fun onFilmPlayQuitEvent() {
     if (dramaData != null) {
-      PlayEventReport.reportPlayQuit(dramaData, PLAY_SCENE_FOR_YOU)
+      AnalyticsEvents.reportPlayQuit(dramaData, PLAY_SCENE_FOR_YOU)
     }
   }
 
@@ -300,7 +300,7 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
       } else {
         0L
       }
-      PlayEventReport.reportPlayEnd(dramaData, PLAY_SCENE_FOR_YOU,playStartTime, mProgress.toLong())
+      AnalyticsEvents.reportPlayEnd(dramaData, PLAY_SCENE_FOR_YOU,playStartTime, mProgress.toLong())
     }
     mDuration = 0
   }

@@ -17,7 +17,7 @@ import com.solvarel.ellatia.android.databinding.FragmentAboutBinding
 import app.util.ViewVisibilityUtil
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
-import routing.Router2
+import router.Router2
 import kit.color.ResourceUtils
 
 /**

@@ -33,7 +33,7 @@ import com.solvarel.ellatia.android.databinding.FragmentFeedbackBinding
 import com.solvarel.ellatia.android.ellatia.billing.GridSpacingItemDecoration
 import com.solvarel.ellatia.android.ellatia.video.play.VideoPlayUtil
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
-import com.solvarel.ellatia.lib_base.utils.ktx.safeLaunch
+import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
@@ -46,7 +46,7 @@ import kotlinx.coroutines.delay
 
 import app.log.Logger2
 
-import router.buildRoute
+import router.Router2
 
 import toast.ToastManager
 import toast.ToastMessage
@@ -230,7 +230,7 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
 
         // Runs 100 ms later inside lifecycleScope, so it is cancelled if the view's lifecycle ends
         // first.
-        lifecycleScope.safeLaunch {
+        lifecycleScope.launchCatch {
             delay(100)
             KeyboardUtils.fixAndroidBug5497(mActivity.window)
         }
@@ -458,7 +458,7 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
          * The default empty type opens the normal feedback form rather than the unsubscribe one.
          */
         fun navigation(context: Context, isDotVisible: Boolean, type: String = "") {
-            buildRoute("/common/FeedbackFragment")
+            Router2.build("/common/FeedbackFragment")
                 .putExtra(KEY_DOT_VISIBLE, isDotVisible)
                 .putExtra(KEY_FEEDBACK_TYPE, type)
                 .start(context, null)

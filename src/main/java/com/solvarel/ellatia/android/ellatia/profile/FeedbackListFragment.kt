@@ -19,7 +19,7 @@ import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import app.image.ImageLoader2
 import router.Router2
 import app.util.ViewVisibilityUtil
-import util.getOrCreateBinding
+import app.util.getOrCreateBinding
 
 @Router(path = "/common/FeedbackListFragment")
 class FeedbackListFragment : TemplateListFragment<FeedbackItemData>() {

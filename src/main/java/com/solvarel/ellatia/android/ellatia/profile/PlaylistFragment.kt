@@ -19,7 +19,7 @@ import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import app.image.ImageLoader2
 import kit.color.ResourceUtils
 import router.Router2
-import util.getOrCreateBinding
+import app.util.getOrCreateBinding
 import app.util.hide
 import app.util.show
 

@@ -16,8 +16,8 @@ import com.solvarel.ellatia.android.repository.model.api.user.HistoryListData
 import com.solvarel.ellatia.lib_base.base.adapter.KQuickViewHolder
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import kit.color.ResourceUtils
-import routing.Router2
-import viewutil.getOrCreateBinding
+import router.Router2
+import app.util.getOrCreateBinding
 import app.util.hide
 import app.util.show
 

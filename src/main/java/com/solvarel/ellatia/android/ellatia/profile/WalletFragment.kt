@@ -18,7 +18,7 @@ import kit.color.ResourceUtils
 import router.Router2
 
 /**
- * Must match the path passed to Router2.startFragment in navigation(), or the screen cannot be
+ * Must match the path passed to Router2.navigate in navigation(), or the screen cannot be
  * opened.
  */
 @Router(path = "/common/WalletFragment")
@@ -82,7 +82,7 @@ class WalletFragment : TemplateFragment<FragmentWalletBinding>() {
 
     companion object {
         fun navigation(context: Context) {
-            Router2.startFragment(context, "/common/WalletFragment")
+            Router2.navigate(context, "/common/WalletFragment")
         }
     }
 }

@@ -1,13 +1,12 @@
 package com.solvarel.ellatia.android.ellatia.rewards;
 
-import callback.CancelCallback;
+import com.lxj.xpopup.interfaces.OnCancelListener;
 
 /**
- * The cancel path does no work itself and only forwards to doNothing.
+ * The cancel path does no work itself: cancelling only closes the dialog.
  */
-public final class RewardsCancelListener implements CancelCallback {
-    @Override // callback.CancelCallback
+public final class RewardsCancelListener implements OnCancelListener {
+    @Override // com.lxj.xpopup.interfaces.OnCancelListener
     public final void onCancel() {
-        RewardsFragment$initData$3.doNothing();
     }
 }

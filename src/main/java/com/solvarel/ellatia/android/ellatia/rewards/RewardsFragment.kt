@@ -28,7 +28,7 @@ import com.solvarel.ellatia.lib_base.utils.ktx.launchCatch
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
 import eventbus.EventBus
-import e8.ConfirmCallback
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import app.log.Logger2
 import app.event.RxBus
 import com.elvishew.xlog.XLog
@@ -178,7 +178,7 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
             view.i = null
             view.j = null
             view.a = RewardsCancelListener()
-            view.b = ConfirmCallback {
+            view.b = OnConfirmListener {
                 // Confirming the check-in dialog starts the ad for the check-in task. It is logged
                 // as BUTTON_ID 1, the same as tapping in status 1.
                 showRewardAd(viewModel.checkInTaskId)

@@ -37,7 +37,7 @@ import app.feedback.PageStateHolder
 import app.feedback.RefreshHost
 import app.feedback.SafeRunner
 import app.feedback.ToastHelper
-import app.util.MessageFormatter
+import textformat.StringFormatter
 import loading.LoadingView
 import kit.color.ResourceUtils
 
@@ -186,7 +186,7 @@ abstract class BaseFragment : Fragment(), RefreshHost, LoadingView, View.OnClick
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        Logger2.log(TAG, MessageFormatter.format("onCreateView: {0}", this))
+        Logger2.log(TAG, StringFormatter.format("onCreateView: {0}", this))
         // The host is captured here rather than in onAttach, so mActivity is usable only from this
         // point until onDestroyView. A host that is not a BaseActivity fails fast here instead of
         // failing later at some mActivity use.
@@ -268,7 +268,7 @@ abstract class BaseFragment : Fragment(), RefreshHost, LoadingView, View.OnClick
 
     override fun onDestroyView() {
         super.onDestroyView()
-        Logger2.log(TAG, MessageFormatter.format("onDestroyView: {0}", this))
+        Logger2.log(TAG, StringFormatter.format("onDestroyView: {0}", this))
         // onDestroyViewByCatch runs first so subclasses can still use mActivity there. If it
         // throws, the rest of the block is skipped and mRealActivity is not cleared.
         SafeRunner.runSafely(this) {
@@ -279,7 +279,7 @@ abstract class BaseFragment : Fragment(), RefreshHost, LoadingView, View.OnClick
 
     override fun onDestroy() {
         super.onDestroy()
-        Logger2.log(TAG, MessageFormatter.format("onDestroy: {0}", this))
+        Logger2.log(TAG, StringFormatter.format("onDestroy: {0}", this))
     }
 
     override fun onStop() {

@@ -14,8 +14,8 @@ import app.event2.NavigateBackEvent
 import app.feedback.DisposableHost
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import util.isBindingFragment
-import util.getContentContainer
+import app.util.isBindingFragment
+import app.util.ViewVisibilityUtil
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dylanc.viewbinding.base.ViewBindingUtil
 import com.solvarel.ellatia.lib_base.base.viewmodel.BaseViewModel
@@ -75,7 +75,7 @@ abstract class BindingBaseFragment<VB : ViewBinding> : BaseFragment(), Disposabl
                 it.isRegisterUIChangeLiveDataCallBack = true
             }
             // Needs the binding already inflated; otherwise binding throws NullPointerException.
-            if (isBindingFragment(this) || isSuperDataBinding()) {
+            if (isBindingFragment() || isSuperDataBinding()) {
                 //关联ViewModel
                 val bindingVariable = initVariableId()
                 if (bindingVariable != -1) {
@@ -118,7 +118,7 @@ abstract class BindingBaseFragment<VB : ViewBinding> : BaseFragment(), Disposabl
         // Holds only disposables added while no ViewModel was bound; the rest went to the
         // ViewModel.
         mCompositeDisposable.clear()
-        if (isBindingFragment(this)) (binding as ViewDataBinding).unbind()
+        if (isBindingFragment()) (binding as ViewDataBinding).unbind()
     }
 
     open fun isSuperDataBinding(): Boolean {
@@ -178,7 +178,7 @@ abstract class BindingBaseFragment<VB : ViewBinding> : BaseFragment(), Disposabl
             }
             is MessageEvent -> {//展示
                 showLoading(
-                    uiActionEvent.message ?: "",
+                    uiActionEvent.msg,
                     uiActionEvent.timestamp
                 )
             }
@@ -205,7 +205,7 @@ abstract class BindingBaseFragment<VB : ViewBinding> : BaseFragment(), Disposabl
             ViewBindingUtil.inflateWithGeneric(
                 this,
                 layoutInflater,
-                getContentContainer(mActivity),
+                ViewVisibilityUtil.getContentRoot(mActivity),
                 false
             )
         // The layout root must be a ViewGroup, or this cast throws.

@@ -2,7 +2,7 @@ package com.solvarel.ellatia.lib_base.model.local
 
 import android.view.View
 import androidx.core.text.TextUtilsCompat
-import util.format
+import app.util.format
 import com.blankj.utilcode.util.ResourceUtils
 import com.google.gson.reflect.TypeToken
 import com.solvarel.ellatia.lib_base.net.response.IChoose

@@ -23,7 +23,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okio.Buffer
 import region.RegionInfo
-import util.format
+import app.util.format
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

@@ -1,10 +1,11 @@
 package com.solvarel.ellatia.lib_base.third.log;
 
-import backup.LogBackupStrategy;
-
-import com.android.billingclient.api.o0_2;
-
-import format.LogFormatter;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.internal.Platform;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -12,22 +13,16 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import naming.LogFileNameGenerator;
-
-import platform.LogPlatform;
-
-import printer.LogPrinter;
-
 /**
  * Hands each log line to one background thread, which appends it to a file under logDir and rolls
  * that file over by size.
  */
-public final class FileLogger implements LogPrinter {
-    public final o0_2 cleanStrategy;
-    public final LogFileNameGenerator nameGenerator;
+public final class FileLogger implements Printer {
+    public final CleanStrategy cleanStrategy;
+    public final FileNameGenerator nameGenerator;
     public final String logDir;
-    public final LogBackupStrategy rollingPolicy;
-    public final LogFormatter formatter;
+    public final BackupStrategy2 rollingPolicy;
+    public final Flattener2 formatter;
     /**
      * writeLog reads and replaces these fields without any locking.
      */
@@ -36,10 +31,10 @@ public final class FileLogger implements LogPrinter {
 
     public static final class Config {
         public String logDir;
-        public LogFileNameGenerator nameGenerator;
-        public LogBackupStrategy rollingPolicy;
-        public o0_2 cleanStrategy;
-        public LogFormatter formatter;
+        public FileNameGenerator nameGenerator;
+        public BackupStrategy2 rollingPolicy;
+        public CleanStrategy cleanStrategy;
+        public Flattener2 formatter;
 
     }
 
@@ -181,17 +176,17 @@ public final class FileLogger implements LogPrinter {
         BufferedWriter writer = currentFile.writer;
         // A writer whose file was deleted from disk counts as inactive and forces a reopen.
         boolean fileActive = writer != null && currentFile.file.exists();
-        LogFileNameGenerator nameGenerator = fileLogger.nameGenerator;
+        FileNameGenerator nameGenerator = fileLogger.nameGenerator;
 
         // A new name is generated when no file is open, the file is gone, or the generator reports
         // that names may change.
         if (fileName == null || !fileActive || nameGenerator.isFileNameChangeable()) {
             System.currentTimeMillis();
-            fileName = nameGenerator.generateFileName();
+            fileName = nameGenerator.generateFileName(level, System.currentTimeMillis());
 
             // A blank name drops this record with a warning.
             if (fileName == null || fileName.trim().length() == 0) {
-                LogPlatform.INSTANCE.warn("File name should not be empty, ignore log: " + message);
+                Platform.get().warn("File name should not be empty, ignore log: " + message);
                 return;
             }
 
@@ -214,36 +209,36 @@ public final class FileLogger implements LogPrinter {
         }
 
         File version = currentFile.file;
-        LogBackupStrategy policy = fileLogger.rollingPolicy;
+        BackupStrategy2 policy = fileLogger.rollingPolicy;
         policy.getClass();
 
         // Roll the current file over to backups once it grows past the size limit
-        if (version.length() > policy.maxSize) {
+        if (policy.shouldBackup(version)) {
             currentFile.close();
             String name = version.getName();
             String string = version.getParent();
-            int times = policy.maxBackupIndex;
+            int times = policy.getMaxBackupIndex();
             // With a positive maxBackupIndex, the oldest backup is deleted, each backup i moves to
             // i+1, and the live file becomes backup 1. For example, with 3: backup 3 is deleted, 2
             // becomes 3, 1 becomes 2, and the live file becomes 1.
             if (times > 0) {
-                File file2 = new File(string, policy.getBackupFileName(times, name));
+                File file2 = new File(string, policy.getBackupFileName(name, times));
                 if (file2.exists()) {
                     file2.delete();
                 }
 
                 for (times -= 1; times > 0; --times) {
-                    File file = new File(string, policy.getBackupFileName(times, name));
+                    File file = new File(string, policy.getBackupFileName(name, times));
                     if (file.exists()) {
-                        file.renameTo(new File(string, policy.getBackupFileName(times + 1, name)));
+                        file.renameTo(new File(string, policy.getBackupFileName(name, times + 1)));
                     }
                 }
 
-                version.renameTo(new File(string, policy.getBackupFileName(1, name)));
+                version.renameTo(new File(string, policy.getBackupFileName(name, 1)));
             } else if (times == 0) {
                 int k;
                 for (k = 1; k < Integer.MAX_VALUE; ++k) {
-                    File file = new File(string, policy.getBackupFileName(k, name));
+                    File file = new File(string, policy.getBackupFileName(name, k));
                     if (!file.exists()) {
                         version.renameTo(file);
                         break;
@@ -257,8 +252,8 @@ public final class FileLogger implements LogPrinter {
             }
         }
 
-        LogFormatter formatter = fileLogger.formatter;
-        String name = formatter.format(level, tag, message, timeMillis);
+        Flattener2 formatter = fileLogger.formatter;
+        CharSequence name = formatter.flatten(timeMillis, level, tag, message);
 
         // A null formatted line is skipped.
         if (name != null) {

@@ -11,7 +11,7 @@ open class CommonToolBarCardVIew(
     context: Context, attrs: AttributeSet?
 ) : BindingBaseCombineWidget<BaseItemCardBinding>(context, attrs, 0) {
 
-    fun getRoot(): RLinearLayout = binding.root
+    fun getRoot(): RLinearLayout = binding.rootView
 
     fun setShadeBg() {}
 

@@ -11,7 +11,7 @@ import com.solvarel.ellatia.lib_base.base.widget.BaseCombineWidget
 import com.solvarel.ellatia.lib_base.databinding.BaseViewDropdownBinding
 import com.solvarel.ellatia.lib_base.model.local.BottomItem
 import app.util.setVisible
-import extensions.toPx
+import app.util.toPx
 
 /**
  * Combined dropdown row with an optional title, left icon, centre text, right arrow and foot text;
@@ -110,7 +110,7 @@ class Dropdown @JvmOverloads constructor(context: Context, attributeSet: Attribu
         // 14sp. Top and bottom padding are kept.
         setCoreContainerHeight(null, if (isInput) 28 else 44)
         val paddingH = if (isInput) 8 else 12
-        val p = binding.container
+        val p = binding.rllCoreContainer
         p.setPadding(paddingH.toPx(), p.paddingTop, paddingH.toPx(), p.paddingBottom)
         if (isInput) centerView.textSize = 12f
         else centerView.textSize = 14f
@@ -127,7 +127,7 @@ class Dropdown @JvmOverloads constructor(context: Context, attributeSet: Attribu
             it.marginStart = 0.toPx()
             titleView.layoutParams = it
         }
-        binding.container.setOnClickListener(click)
+        binding.rllCoreContainer.setOnClickListener(click)
     }
 
     /**
@@ -138,7 +138,7 @@ class Dropdown @JvmOverloads constructor(context: Context, attributeSet: Attribu
         // carried into the new params.
         val widthPx = width?.toPx()
         val heightPx = height?.toPx()
-        val container = binding.container
+        val container = binding.rllCoreContainer
         val finalHeight = heightPx ?: container.layoutParams.height
         val finalWidth = widthPx ?: container.layoutParams.width
         val weight = (container.layoutParams as LinearLayout.LayoutParams).weight

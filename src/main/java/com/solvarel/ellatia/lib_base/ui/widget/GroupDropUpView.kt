@@ -33,7 +33,7 @@ class GroupDropUpView @JvmOverloads constructor(
     }
 
     private fun setTitle(title: String?) {
-        binding.title.text = title ?: ""
+        binding.tvTitle.text = title ?: ""
     }
 
     fun getCenterText(): String {

@@ -1,6 +1,6 @@
 package com.solvarel.ellatia.lib_base.utils.ktx
 
-import util.format
+import app.util.format
 import app.log.Logger2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

@@ -3,7 +3,7 @@ package com.solvarel.ellatia.lib_base.utils.ktx
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
-import util.format
+import app.util.format
 import com.angcyo.tablayout.DslTabLayout
 import com.solvarel.ellatia.lib_base.R
 import app.log.Logger2

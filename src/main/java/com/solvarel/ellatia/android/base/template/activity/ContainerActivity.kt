@@ -15,7 +15,7 @@ import eventbus.EventBus
 /**
  * Generic route host. The fragment to show arrives through loadFragment.
  */
-@Router(path = "/main/templateContainer", interceptor = RouterInterceptor::class)
+@Router(path = "/main/templateContainer", interceptor = [RouterInterceptor::class])
 class ContainerActivity : BaseActivity<AppTemplateActivityCommonBinding>() {
     override fun initByBaseActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(

@@ -11,7 +11,7 @@ import interceptor.RouterInterceptor
  * Same container as ContainerActivity under its own route, without the insets listener or
  * finish-event subscription.
  */
-@Router(path = "/main/templateContainerSingleTask", interceptor = RouterInterceptor::class)
+@Router(path = "/main/templateContainerSingleTask", interceptor = [RouterInterceptor::class])
 class ContainerActivitySingleTask : BaseActivity<AppTemplateActivityCommonBinding>() {
     override fun loadFragment(fragment: Fragment?) {
         super.loadFragment(fragment)

@@ -11,7 +11,7 @@ import interceptor.RouterInterceptor
  * Same container as ContainerActivity under its own route, without the insets listener or
  * finish-event subscription.
  */
-@Router(path = "/main/templateContainerSingleTop", interceptor = RouterInterceptor::class)
+@Router(path = "/main/templateContainerSingleTop", interceptor = [RouterInterceptor::class])
 class ContainerActivitySingleTop : BaseActivity<AppTemplateActivityCommonBinding>() {
     override fun loadFragment(fragment: Fragment?) {
         super.loadFragment(fragment)

@@ -28,7 +28,7 @@ import app.ui.head.HeadHost
 import app.ui.head.HeadManager
 import kit.color.ResourceUtils
 import loading.LoadingView
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * 底部弹出式 dialog 基类

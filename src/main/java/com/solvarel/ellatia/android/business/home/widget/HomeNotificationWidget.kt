@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.AppWidgetHomeNotificationViewBinding
 import com.solvarel.ellatia.lib_base.base.widget.BindingBaseCombineWidget
-import util.dpToPx
-import format.DateFormatter
+import app.util.dpToPx
 
 class HomeNotificationWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BindingBaseCombineWidget<AppWidgetHomeNotificationViewBinding>(context, attrs, defStyleAttr) {
     init {
@@ -23,9 +22,9 @@ class HomeNotificationWidget @JvmOverloads constructor(context: Context, attrs: 
 
             binding.secondaryRoot.helper.setBackgroundColorNormal(getLColor(R.color.app_home_notification_normal_bg_color, null))
             binding.secondaryRoot.helper.setBorderColorNormal(getLColor(R.color.app_card_finance_border_line_color, null))
-            binding.secondaryRoot.helper.setBorderWidthNormal(DateFormatter.dpToPx(mContext, 0.5f))
+            binding.secondaryRoot.helper.setBorderWidthNormal(dpToPx(0.5f))
 
-            binding.secondaryRoot.helper.setCornerRadius(DateFormatter.dpToPx(mContext, 8f))
+            binding.secondaryRoot.helper.setCornerRadius(dpToPx(8f))
             binding.secondaryRoot.setPadding(16f.dpToPx(), 0, 16f.dpToPx(), 0)
         }
     }

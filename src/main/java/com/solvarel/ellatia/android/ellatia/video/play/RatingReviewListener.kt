@@ -50,7 +50,7 @@ class RatingReviewListener(private val fragment: VideoPlayFragment) : RatingPopu
          * Runs on any completion of the flow task, successful or not, so playback always resumes
          * here.
          */
-        private fun onReviewFlowComplete(fragment: VideoPlayFragment, task: Task<*>) {
+        fun onReviewFlowComplete(fragment: VideoPlayFragment, task: Task<*>) {
             Logger2.log("Rating",task.toString())
             fragment.exoPlayer.play()
         }

@@ -9,25 +9,25 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import c7.b_2
 import com.blankj.utilcode.util.ResourceUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.repository.model.api.video.EpisodeData
-import g6.d_2
-import g6.e_2
+import app.feedback.RefreshHost
+import app.feedback.ViewDelegate
+import textformat.StringFormatter
 
 /**
- * Highlights the entry whose id equals epId and reports taps on the other entries. d_2 members not
- * overridden here are forwarded to delegate.
+ * Highlights the entry whose id equals epId and reports taps on the other entries. RefreshHost
+ * members not overridden here are forwarded to delegate.
  */
 class StorylineAdapter private constructor(
     private val epList: List<EpisodeData>,
-    private val delegate: e_2
+    private val delegate: ViewDelegate
 ) :
     RecyclerView.Adapter<StorylineAdapter.ViewHolder>(),
-        d_2 by delegate {
+        RefreshHost by delegate {
 
-    constructor(epList: List<EpisodeData>) : this(epList, e_2())
+    constructor(epList: List<EpisodeData>) : this(epList, ViewDelegate())
 
     private var listener: OnItemClickListener? = null
 
@@ -62,7 +62,7 @@ class StorylineAdapter private constructor(
             holder.tvTitle.background = ResourceUtils.getDrawable(R.drawable.shape_storyline_text_bg)
             holder.ivTextBottom.setImageResource(R.drawable.bg_storyline_text_bg)
         } else {
-            holder.tvTitle.text = b_2.a(getLString(R.string.icon_location, null), epData.name)
+            holder.tvTitle.text = StringFormatter.format(getLString(R.string.icon_location, null), epData.name)
 
             holder.tvTitle.setTextColor(getLColor(R.color.white, null))
             holder.ivPic.background = ResourceUtils.getDrawable(R.drawable.shape_storyline_pic_bg_select)
@@ -126,10 +126,10 @@ class StorylineAdapter private constructor(
     override fun getLString(resId: Int, context: Context?): String {
         return kit.color.ResourceUtils.getString2(resId, context)
     }
-    override fun getPlaceHolder(context: Context?): String {
+    fun getPlaceHolder(context: Context?): String {
         return kit.color.ResourceUtils.getString2(com.solvarel.ellatia.lib_base.R.string.L0001891, context)
     }
-    override fun getLResource(context: Context?): Resources {
-        return delegate.a(context)
+    fun getLResource(context: Context?): Resources {
+        return kit.color.ResourceUtils.getSafeContext(context).resources
     }
 }

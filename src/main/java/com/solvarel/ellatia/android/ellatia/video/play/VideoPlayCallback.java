@@ -24,6 +24,6 @@ public final class VideoPlayCallback implements Consumer, OnCompleteListener {
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public void onComplete(Task task) {
-        VideoPlayFragment$showRating$ratingPopup$1$1.onReviewFlowComplete(this.fragment, task);
+        RatingReviewListener.Companion.onReviewFlowComplete(this.fragment, task);
     }
 }

@@ -19,7 +19,7 @@ public final class VideoPlayInitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                VideoPlayFragment$initData$1.subscribeClick(this.fragment, view);
+                InitDataCallback.Companion.subscribeClick(this.fragment, view);
                 return;
             default:
                 VideoPlayFragment.forwardInitBaseUiClick4(this.fragment, view);

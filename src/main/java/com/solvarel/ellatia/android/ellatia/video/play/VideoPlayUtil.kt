@@ -21,7 +21,7 @@ import androidx.annotation.OptIn
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.media3.common.util.UnstableApi
-import ext.toPx
+import app.util.toPx
 import toaststyle.LayoutToastStyle
 import com.angcyo.tablayout.DslTabLayout
 import com.blankj.utilcode.util.ColorUtils

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.solvarel.ellatia.lib_base.base.fragment.BindingBaseFragment
 import app.log.Logger2
-import util.format
+import app.util.format
 
 /**
  * Reports visible only while resumed, with userVisibleHint true and the parent fragment's hint

@@ -75,7 +75,7 @@ open class TextFieldByRightText @JvmOverloads constructor(context: Context, attr
         }
         // getDimension returns pixels, so the 12sp fallback is converted to pixels too.
         rightTextSize = typedArray.getDimension(
-            R.styleable.TextFieldByRightText_rightTextSize, 12.spToPx
+            R.styleable.TextFieldByRightText_rightTextSize, 12.spToPx().toFloat()
         )
         rightTextColor = typedArray.getColor(
             R.styleable.TextFieldByRightText_lbkRightTextColor, R.color.res_text_field_get_code.getLColor(mContext)

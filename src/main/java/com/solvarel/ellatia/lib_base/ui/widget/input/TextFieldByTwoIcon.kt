@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import app.util.invisible
 import app.util.toPx
 import com.solvarel.ellatia.lib_base.R
 

@@ -28,15 +28,15 @@ class RecycleEmptyWidget @JvmOverloads constructor(context: Context, attrs: Attr
     lateinit var mEmptyViewType: EmptyViewType
     lateinit var mEmptyViewStatus: EmptyViewStatus
     fun getEmptyImageView(): ImageView {
-        return binding.ivImageView
+        return binding.imageView
     }
 
     fun getEmptyTextView(): TextView {
-        return binding.tvData
+        return binding.dataText
     }
 
     fun getInnerContainer(): LinearLayout {
-        return binding.llInnerContainer
+        return binding.innerContainer
     }
 
     init {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import com.solvarel.ellatia.lib_base.R
 import app.log.Logger2
-import textutil.StringFormatter
+import textformat.StringFormatter
 
 open class CommonViewPager : UiKitViewPager {
     val attrs: AttributeSet?

@@ -1,0 +1,6 @@
+package app.event2
+
+/**
+ * Hides the loading dialog.
+ */
+object DismissLoadingEvent : ActionEvent()

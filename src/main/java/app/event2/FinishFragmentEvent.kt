@@ -1,0 +1,6 @@
+package app.event2
+
+/**
+ * Hides the soft keyboard.
+ */
+object FinishFragmentEvent : ActionEvent()
