@@ -9,8 +9,8 @@ import kotlinx.coroutines.SupervisorJob
  * cancel the others.
  */
 object AppScope {
-    private val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+    private val appScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
 
     @JvmStatic
-    fun getScope(): CoroutineScope = scope
+    fun getScope(): CoroutineScope = appScope
 }

@@ -27,20 +27,20 @@ object LoadingDialogHelper {
         if (TextUtils.equals(LoadingUtil.currentTag, atActivity.toString()) || LoadingUtil.currentTag.isEmpty()) {
             if (LoadingUtil.currentTag.isEmpty()) {
                 //没有tag的时候,全部重置
-                LoadingUtil.getReqCount().set(0)
+                LoadingUtil.reqCount.set(0)
             } else {
                 //看tag是不是相同的
                 if (TextUtils.equals(LoadingUtil.currentTag, LoadingUtil.lastTag)) {
                     // 递减计数
-                    LoadingUtil.getReqCount().decrementAndGet()
+                    LoadingUtil.reqCount.decrementAndGet()
                 } else {
                     // 重置：更换了源
-                    LoadingUtil.getReqCount().set(0)
+                    LoadingUtil.reqCount.set(0)
                 }
             }
             //如果计数最终为=0,则立即取消保持时长
-            if (LoadingUtil.getReqCount().get() <= 0) {
-                LoadingUtil.getReqCount().set(0)//小于0的临时修正
+            if (LoadingUtil.reqCount.get() <= 0) {
+                LoadingUtil.reqCount.set(0)//小于0的临时修正
                 if (LoadingUtil.loadingPopup != null) {
                     LoadingUtil.timerDisposable?.dispose()
                     // Blocks a second dismissal from being queued while one is pending; the flag
@@ -48,19 +48,19 @@ object LoadingDialogHelper {
                     if (!LoadingUtil.dismissPending) {
                         LoadingUtil.dismissPending = true
                         try {
-                            // After shortDelayMs, waits out the rest of minDisplayDelayMs since
+                            // After shortDelayMs, waits out the rest of longDelayMs since
                             // lastRequestTime, e.g. 500 minimum with 200 shown waits 300 more; a
                             // negative remainder becomes 0.
                             RxDelays.subscribeAfterDelay(null, LoadingUtil.shortDelayMs) {
                                 val durationShow = System.currentTimeMillis() - LoadingUtil.lastRequestTime
-                                val minRequired = LoadingUtil.minDisplayDelayMs - durationShow
+                                val minRequired = LoadingUtil.longDelayMs - durationShow
                                 RxDelays.subscribeAfterDelay(null, maxOf(0, minRequired)) {
                                     // Rechecks the count because a new request during the delay
                                     // keeps the popup open.
-                                    if (LoadingUtil.getReqCount().get() <= 0) {
+                                    if (LoadingUtil.reqCount.get() <= 0) {
                                         LoadingUtil.loadingPopup?.dismiss()
                                         LoadingUtil.loadingPopup = null
-                                        LoadingUtil.getReqCount().set(0)
+                                        LoadingUtil.reqCount.set(0)
                                         LoadingUtil.lastTag = ""
                                     }
                                     LoadingUtil.dismissPending = false

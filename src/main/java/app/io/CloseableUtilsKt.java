@@ -1,6 +1,6 @@
 package app.io;
 
-import errors.ExceptionUtils;
+import kotlin.ExceptionsKt;
 
 import java.io.Closeable;
 
@@ -21,7 +21,7 @@ public final class CloseableUtilsKt {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    ExceptionUtils.addSuppressed(cause, closeError);
+                    ExceptionsKt.addSuppressed(cause, closeError);
                 }
             }
         } catch (Throwable thrown) {

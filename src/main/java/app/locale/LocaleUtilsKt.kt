@@ -22,7 +22,7 @@ fun getAppLanguage(): LocalLanguage {
 
 //获取最新的配置context
 fun wrapContextWithLocale(context: Context, language: LocalLanguage): Context {
-    val locale = language.realLocal
+    val locale = language.getRealLocal()
 
     val resources = context.resources
     val configuration = resources.configuration

@@ -4,8 +4,8 @@ import app.feedback.DisposableHost
 import app.log.Logger2
 import io.reactivex.rxjava3.core.Observer
 
-abstract class BaseObserver<T> : Observer<T> {
-    private val logTag: String = BaseObserver::class.java.simpleName
+abstract class BaseObserver<T : Any> : Observer<T> {
+    protected val logTag: String = BaseObserver::class.java.simpleName
     private var disposables: DisposableHost?=null
 
     constructor(disposables: DisposableHost?) {

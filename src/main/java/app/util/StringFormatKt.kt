@@ -13,6 +13,7 @@ fun String.format(vararg args: Any?): String {
 /**
  * The top-level form: `format("{0}:{1}", a, b)`.
  */
+@JvmName("formatPattern")
 fun format(pattern: String, vararg args: Any?): String {
     return StringFormatter.format(pattern, *args)
 }

@@ -40,8 +40,8 @@ class ViewClickListener(@JvmField val type: Int, @JvmField val arg1: Any, @JvmFi
             2 -> RatingPopup.onGoodClicked(
                 arg1 as RatingPopup, arg2 as DialogRatingBinding, v
             )
-            else -> SubVipPopupView.onCurrentProductClicked(
-                arg1 as SubVipPopupView, arg2 as SubData, v
+            else -> (arg1 as SubVipPopupView).onCurrentProductClicked(
+                arg1, arg2 as SubData, v
             )
         }
     }

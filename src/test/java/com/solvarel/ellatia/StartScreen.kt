@@ -3,6 +3,7 @@ package com.solvarel.ellatia
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import com.solvarel.ellatia.android.business.main.SplashActivity
 import com.solvarel.ellatia.lib_base.model.DomainInfo
 import org.junit.Test
@@ -12,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 import java.io.File
 import java.time.Duration
@@ -48,7 +48,7 @@ class StartScreen {
     /** Lets the main looper and the app's network threads run for a while. */
     private fun idle() {
         repeat(20) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(250))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(50)
         }
     }

@@ -74,6 +74,11 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         return showing;
     }
 
+    /** The activity the popup's context belongs to (null if none). */
+    public Activity getActivity() {
+        return findActivity(getContext());
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

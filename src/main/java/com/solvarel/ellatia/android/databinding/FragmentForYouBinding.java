@@ -17,15 +17,28 @@ import com.solvarel.ellatia.lib_base.utils.view.BoldTextView;
 import com.solvarel.ellatia.lib_base.utils.view.MediumTextView;
 
 /**
- * Binding for fragment_for_you. It exposes only the FrameLayout root, yet bind still requires four
- * children to be present.
+ * Binding for fragment_for_you. It exposes the FrameLayout root and the views the fragment uses;
+ * bind requires all four children to be present.
  */
 public final class FragmentForYouBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
-  public FragmentForYouBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final LinearLayout llError;
+
+  @NonNull
+  public final MediumTextView tvRetry;
+
+  @NonNull
+  public final ViewPager2 vp2;
+
+  public FragmentForYouBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llError,
+      @NonNull MediumTextView tvRetry, @NonNull ViewPager2 vp2) {
     this.rootView = rootView;
+    this.llError = llError;
+    this.tvRetry = tvRetry;
+    this.vp2 = vp2;
   }
 
   @Override
@@ -55,8 +68,7 @@ public final class FragmentForYouBinding implements ViewBinding {
   public static FragmentForYouBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported below.
     int id;
-    // Any of these four ids being absent makes bind throw, even though the constructor receives
-    // only the root.
+    // Any of these four ids being absent makes bind throw.
     missingId: {
       id = R.id.ll_error;
       LinearLayout llError = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +95,7 @@ public final class FragmentForYouBinding implements ViewBinding {
       }
 
       // The cast requires the layout's root to be a FrameLayout.
-      return new FragmentForYouBinding((FrameLayout) rootView);
+      return new FragmentForYouBinding((FrameLayout) rootView, llError, tvRetry, vp2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -188,7 +188,7 @@ class MainActivity : BaseActivity<AppMainActivityMainBinding>() {
         viewModel.mFirstMainTabLiveData.observe(this) {
             Logger2.log(TAG, StringFormatter.format("bindData:{0} ", it))
             val dtlTabLayout = binding.dtlTabLayout
-            val firstTabIndex = it.firstTabIndex
+            val firstTabIndex = it.getFirstTabIndex()
             Logger2.log("DslTabLayoutKT", StringFormatter.format("showTabByIndex: {0}", firstTabIndex))
             // A tab index from the view model that is out of range for the current tab children
             // falls back to the first tab. For example, index 4 with two tabs hidden leaves only 3

@@ -57,12 +57,12 @@ class WebFragment : BaseWebFragment() {
 
     override fun initExtraViews() {
         // The countdown appears only when this page shows AdMM.url.
-        if (AdMM.url == url) {
-            binding.ringProgressBar.setMaxProgress(AdMM.watchSecond)
+        if (AdMM.getUrl() == url) {
+            binding.ringProgressBar.setMaxProgress(AdMM.getWatchSecond())
             binding.ringProgressBar.isVisible = true
             binding.adCountdownText.isVisible = true
             // Seconds to milliseconds, e.g. 15 → 15000.
-            val adWatchSecond = AdMM.watchSecond.toLong() * 1000L
+            val adWatchSecond = AdMM.getWatchSecond().toLong() * 1000L
             // Cancel any running timer first so two countdowns never tick together.
             countDownTimer?.cancel()
             countDownTimer = null
@@ -89,7 +89,7 @@ class WebFragment : BaseWebFragment() {
     override fun onRightClick(titleBar: TitleBar?) {
         // 刷新
         super.onRightClick(titleBar)
-        getWebView().reload()
+        webView.reload()
     }
 
     override fun onResume() {

@@ -36,7 +36,7 @@ class ActionClickListener(@JvmField val target: Any?, @JvmField val mode: Int): 
                 }
             }
             // With no web view or no back history, the click does nothing.
-            5 -> {(target as BaseWebFragment).getWebView()?.takeIf { it.canGoBack() }?.goBack()}
+            5 -> {(target as BaseWebFragment).webView?.takeIf { it.canGoBack() }?.goBack()}
             else -> {(target as (()-> Unit))()}
         }
     }

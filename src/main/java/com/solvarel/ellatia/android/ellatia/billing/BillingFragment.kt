@@ -76,6 +76,56 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         fun navigation(context: Context) {
             Router2.navigate(context, "/common/BillingFragment")
         }
+
+        // Entry points for the shared click and observer dispatchers of this package.
+
+        @JvmStatic
+        fun onAutoUnlockClick(fragment: BillingFragment, view: View?) {
+            fragment.onAutoUnlockClick(view)
+        }
+
+        @JvmStatic
+        fun onVipTipsClick(fragment: BillingFragment, view: View?) {
+            fragment.onVipTipsClick(view)
+        }
+
+        @JvmStatic
+        fun onRenewalAgreementClick(fragment: BillingFragment, view: View?) {
+            fragment.onRenewalAgreementClick(view)
+        }
+
+        @JvmStatic
+        fun onSubClick(fragment: BillingFragment, data: SubData, view: View) {
+            fragment.onSubClick(data, view)
+        }
+
+        @JvmStatic
+        fun onLeftSubClick(fragment: BillingFragment, data: SubData, view: View) {
+            fragment.onLeftSubClick(data, view)
+        }
+
+        @JvmStatic
+        fun onRightSubClick(fragment: BillingFragment, data: SubData, view: View) {
+            fragment.onRightSubClick(data, view)
+        }
+
+        /**
+         * The observers of this page hand the new value to their callback unchanged.
+         */
+        @JvmStatic
+        fun handleFunctionChange(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun handleMultiFunctionChange(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun dispatchGoodsListData(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun dispatchListData(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun dispatchCreateWebSub(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 
     private var billingClientWrapper: BillingClientWrapper? = null
@@ -204,30 +254,23 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 override fun onQueryRefillsSuccess(data: Map<String, String>) {
                     // Results are applied on the main thread because they update the adapter and
                     // views. Prices are matched by cid, and goods whose cid is missing from the
-                    // map keep their previous googlePrice.
+                    // map keep their previous priceStr.
                     lifecycleScope.launchCatch(Dispatchers.Main) {
-                        refillList.forEach { goods ->
-                            goods.cid?.let { data[it] }?.let { goods.googlePrice = it }
-                        }
-                        limitedData?.let { limited ->
-                            limited.cid?.let { data[it] }?.let { limited.googlePrice = it }
-                        }
+                        // applyRefillPrices also shows the limited offer and, when there are no
+                        // subscriptions, preselects the first refill (updateSubs otherwise makes
+                        // the first subscription current).
+                        applyRefillPrices(data)
                         refillAdapter.notifyDataSetChanged()
-                        // The first refill is preselected only when there are no subscriptions,
-                        // because updateSubs otherwise makes the first subscription current.
-                        if (subList.isEmpty()) {
-                            setCurrentRefill()
+                        // Without a limited offer the banner is hidden.
+                        if (limitedData == null) {
+                            updateLimited(null)
                         }
-                        updateLimited(limitedData)
                     }
                 }
 
                 override fun onQuerySubsSuccess(data: Map<String, String>) {
                     lifecycleScope.launchCatch(Dispatchers.Main) {
-                        subList.forEach { sub ->
-                            sub.cid?.let { data[it] }?.let { sub.googlePrice = it }
-                        }
-                        updateSubs()
+                        applySubPrices(data)
                     }
                 }
 
@@ -363,8 +406,8 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
             if (it != null) {
                 loadingPopupView.dismiss()
                 limitedPopupView.dismiss()
-                binding.b.visibility = View.GONE
-                // A zero or negative amount only clears the loading state and hides binding.b. The
+                binding.clLimited.visibility = View.GONE
+                // A zero or negative amount only clears the loading state and hides binding.clLimited. The
                 // coins popup appears only for a positive amount.
                 if (it > 0) {
                     // hasToken is captured when the popup is built. A guest gets the login layout
@@ -420,7 +463,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         viewModel.vipExpireAtTs.observe(this@BillingFragment) {
             if (it != null) {
                 loadingPopupView.dismiss()
-                binding.b.visibility = View.GONE
+                binding.clLimited.visibility = View.GONE
                 val hasToken = UserMM.hasToken()
                 val desc = if (hasToken) "" else StringFormatter.format(
                     getLString(R.string.login_for_5_coins, null),
@@ -468,11 +511,11 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 // selected. getCommodities then reloads the lists, and updateData rebuilds the
                 // subs from the response.
                 subList.clear()
-                binding.c.hide()
+                binding.clSub.hide()
                 // A zero or negative timestamp leaves the VIP expiry row as it was.
                 if (it > 0L) {
-                    binding.C.text = BillingUtil.getVipExpireStr(1, it)
-                    binding.h.visibility = View.VISIBLE
+                    binding.vipDescText.text = BillingUtil.getVipExpireStr(1, it)
+                    binding.ivTagVip.visibility = View.VISIBLE
                     setCurrentRefill()
                 }
                 viewModel.getCommodities("")
@@ -537,27 +580,27 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     }
 
     private fun initView() {
-        binding.g.setOnClickListener {
+        binding.ivQuestion.setOnClickListener {
             onVipTipsClick(it)
         }
 
         updateAutoUnlock(GlobalMM.isAutoUnlock())
         updateUserUI()
-        binding.f.setOnClickListener {
+        binding.ivAutoUnlock.setOnClickListener {
             onAutoUnlockClick(it)
         }
 
-        binding.t.layoutManager = GridLayoutManager(mActivity, 2)
-        binding.t.addItemDecoration(GridSpacingItemDecoration(2, SizeUtils.dp2px(15f), true))
+        binding.refillList.layoutManager = GridLayoutManager(mActivity, 2)
+        binding.refillList.addItemDecoration(GridSpacingItemDecoration(2, SizeUtils.dp2px(15f), true))
 
         refillAdapter.setOnItemClickListener(object : OnGoodsItemClickListener {
             override fun onClick(goodsData: GoodsData) {
                 setCurrentProduct(goodsData)
             }
         })
-        binding.t.adapter = refillAdapter
+        binding.refillList.adapter = refillAdapter
 
-        binding.s.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
+        binding.paymentMethodList.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
         paymentAdapter.setOnItemClickListener(object : OnPaymentClickListener {
             override fun onClick(type: String) {
                 // Empty types are ignored. updateSubs re-renders sub prices for the newly chosen
@@ -569,16 +612,16 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 }
             }
         })
-        binding.s.adapter = paymentAdapter
+        binding.paymentMethodList.adapter = paymentAdapter
 
         // Assigning replaces any existing paint flags with underline alone.
-        binding.w.paintFlags = Paint.UNDERLINE_TEXT_FLAG
-        binding.w.setOnClickListener {
+        binding.instructionsText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.instructionsText.setOnClickListener {
             onInstructionsClick(it)
         }
 
-        binding.u.paintFlags = Paint.UNDERLINE_TEXT_FLAG
-        binding.u.setOnClickListener {
+        binding.agreementText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.agreementText.setOnClickListener {
             onRenewalAgreementClick(it)
         }
 
@@ -631,12 +674,12 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
 
     @Suppress("UNUSED_PARAMETER")
     private fun onRenewalAgreementClick(view: View?) {
-        WebFragment.navigation(mActivity, URL_AGREEMENT, 0)
+        WebFragment.UrlNavigator.navigate(mActivity, URL_AGREEMENT, 0)
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun onInstructionsClick(view: View?) {
-        WebFragment.navigation(mActivity, URL_INSTRUCTIONS, 0)
+        WebFragment.UrlNavigator.navigate(mActivity, URL_INSTRUCTIONS, 0)
     }
 
     private fun isGooglePay(): Boolean {
@@ -725,7 +768,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         // builds a fresh one for the next view. The countdown is cancelled along with the view.
         billingClientWrapper?.endConnection()
         billingClientWrapper = null
-        binding.n.cancelCountdown()
+        binding.countdown.cancelCountdown()
     }
 
     override fun onResume() {
@@ -737,7 +780,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     private fun setCurrentProduct(data: SubData, currentSub: Int) {
         this.currentSub = currentSub
         paymentAdapter.setSelected(BillingClient.ProductType.SUBS, data.relatedSubData?.paymentBtnIcon.orEmpty())
-        binding.v.text = "${data.getSubPriceCycle(isGooglePay())} Subscribe"
+        binding.buttonText.text = "${data.getSubPriceCycle(isGooglePay())} Subscribe"
         // VIP users are warned, but the sub stays selected and its button still works.
         if (BillingUtil.isVip(vipStatus)) {
             val toast = ToastMessage()
@@ -747,7 +790,7 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         // Selecting a sub sets the refill index to -1 so only one product is current. updateSubs
         // relies on that negative index.
         refillAdapter.setCurrentIndex(-1, isGooglePay())
-        binding.v.setOnClickListener {
+        binding.buttonText.setOnClickListener {
             onSubClick(data, it)
         }
     }
@@ -774,8 +817,8 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         // Picking a refill greys both subscription cards.
         setVipLeftGrey()
         setVipRightGrey()
-        binding.v.text = "${data.getGoodsPrice(isGooglePay())} Pay Now"
-        binding.v.setOnClickListener {
+        binding.buttonText.text = "${data.getGoodsPrice(isGooglePay())} Pay Now"
+        binding.buttonText.setOnClickListener {
             onGoodsClick(data, it)
         }
     }
@@ -804,66 +847,66 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     }
 
     private fun setTipsText(text1: String, text2: String, text3: String) {
-        binding.N.text = text1
-        binding.L.text = text2
-        binding.M.text = text3
+        binding.vipTipsRenewDescText.text = text1
+        binding.vipTipsDescText.text = text2
+        binding.vipTipsInfoText.text = text3
     }
 
     private fun setVipLeftGrey() {
-        binding.j.setImageResource(R.drawable.icon_diamond_grey)
-        binding.G.setTextColor(ColorUtils.getColor(R.color.white))
-        binding.D.setTextColor(ColorUtils.getColor(R.color.white))
-        binding.E.setTextColor(ColorUtils.getColor(R.color.white))
-        binding.d.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
-        binding.k.invisible()
+        binding.ivVipLeft.setImageResource(R.drawable.icon_diamond_grey)
+        binding.vipLeftTitleText.setTextColor(ColorUtils.getColor(R.color.white))
+        binding.vipLeftPriceText.setTextColor(ColorUtils.getColor(R.color.white))
+        binding.vipLeftPriceOriginText.setTextColor(ColorUtils.getColor(R.color.white))
+        binding.clVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
+        binding.ivVipLeftAngle.invisible()
     }
 
     private fun setVipLeftLight() {
-        binding.j.setImageResource(R.drawable.icon_diamond)
-        binding.G.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
-        binding.D.setTextColor(ColorUtils.getColor(R.color.primary_red))
-        binding.E.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
-        binding.d.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
-        binding.k.show()
+        binding.ivVipLeft.setImageResource(R.drawable.icon_diamond)
+        binding.vipLeftTitleText.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
+        binding.vipLeftPriceText.setTextColor(ColorUtils.getColor(R.color.primary_red))
+        binding.vipLeftPriceOriginText.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
+        binding.clVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
+        binding.ivVipLeftAngle.show()
     }
 
     private fun setVipLeftWeight(weight: Float) {
-        (binding.q.layoutParams as LinearLayout.LayoutParams).let {
+        (binding.vipLeftLayout.layoutParams as LinearLayout.LayoutParams).let {
             it.weight = weight
-            binding.q.layoutParams = it
+            binding.vipLeftLayout.layoutParams = it
         }
     }
 
     private fun setVipRightGrey() {
-        binding.l.setImageResource(R.drawable.icon_diamond_grey)
-        binding.K.setTextColor(ColorUtils.getColor(R.color.white))
-        binding.H.setTextColor(ColorUtils.getColor(R.color.white))
-        binding.I.setTextColor(ColorUtils.getColor(R.color.white))
-        binding.e.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
-        binding.m.invisible()
+        binding.ivVipRight.setImageResource(R.drawable.icon_diamond_grey)
+        binding.vipRightTitleText.setTextColor(ColorUtils.getColor(R.color.white))
+        binding.vipRightPriceText.setTextColor(ColorUtils.getColor(R.color.white))
+        binding.vipRightPriceOriginText.setTextColor(ColorUtils.getColor(R.color.white))
+        binding.clVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
+        binding.ivVipRightAngle.invisible()
     }
 
     private fun setVipRightLight() {
-        binding.l.setImageResource(R.drawable.icon_diamond)
-        binding.K.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
-        binding.H.setTextColor(ColorUtils.getColor(R.color.primary_red))
-        binding.I.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
-        binding.e.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
-        binding.m.show()
+        binding.ivVipRight.setImageResource(R.drawable.icon_diamond)
+        binding.vipRightTitleText.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
+        binding.vipRightPriceText.setTextColor(ColorUtils.getColor(R.color.primary_red))
+        binding.vipRightPriceOriginText.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
+        binding.clVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
+        binding.ivVipRightAngle.show()
     }
 
     private fun setVipRightWeight(weight: Float) {
-        (binding.r.layoutParams as LinearLayout.LayoutParams).let {
+        (binding.vipRightLayout.layoutParams as LinearLayout.LayoutParams).let {
             it.weight = weight
-            binding.r.layoutParams = it
+            binding.vipRightLayout.layoutParams = it
         }
     }
 
     private fun updateAutoUnlock(isAutoUnlock: Boolean) {
         if (isAutoUnlock) {
-            binding.f.setImageResource(R.drawable.icon_selected)
+            binding.ivAutoUnlock.setImageResource(R.drawable.icon_selected)
         } else {
-            binding.f.setImageResource(R.drawable.icon_unselected)
+            binding.ivAutoUnlock.setImageResource(R.drawable.icon_unselected)
         }
     }
 
@@ -879,22 +922,22 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         if (!data.paymentList.isNullOrEmpty()) {
             paymentType = data.paymentList.find { it.selected == 1 }?.paymentType ?: "google"
             paymentList.addAll(data.paymentList)
-            binding.o.show()
+            binding.paymentMethodLayout.show()
         } else {
-            binding.o.hide()
+            binding.paymentMethodLayout.hide()
         }
         refillList.clear()
         if (!data.items.isNullOrEmpty()) {
-            binding.p.visibility = View.VISIBLE
+            binding.refillLayout.visibility = View.VISIBLE
             refillList.addAll(data.items)
         } else {
-            binding.p.visibility = View.GONE
+            binding.refillLayout.visibility = View.GONE
         }
         subList.clear()
         if (!data.subs.isNullOrEmpty()) {
             subList.addAll(data.subs)
         } else {
-            binding.c.hide()
+            binding.clSub.hide()
         }
         limitedData = data.limited
 
@@ -902,11 +945,11 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
         // them so its price gets filled in too.
         getBillingClientWrapper().queryBilling(data.items, data.subs, data.limited)
 
-        binding.C.text = BillingUtil.getVipExpireStr(data.vipStatus, data.vipExpireAtTs)
+        binding.vipDescText.text = BillingUtil.getVipExpireStr(data.vipStatus, data.vipExpireAtTs)
         if (BillingUtil.isVip(data.vipStatus)) {
-            binding.h.visibility = View.VISIBLE
+            binding.ivTagVip.visibility = View.VISIBLE
         } else {
-            binding.h.visibility = View.GONE
+            binding.ivTagVip.visibility = View.GONE
         }
 
         // Analytics flags: 1 when the limited offer can be shown or payment options exist, else 0.
@@ -926,18 +969,18 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     fun updateLimited(data: GoodsData?) {
         // The banner is hidden when there is no offer or canShowLimited returns false.
         if (data != null && VideoPlayUtil.canShowLimited(data)) {
-            binding.b.visibility = View.VISIBLE
-            binding.y.text = "${data.coins} Coins"
-            binding.x.text = "+ ${data.bonus} Coins"
-            binding.z.text = data.discount
-            binding.A.text = data.priceStr
+            binding.clLimited.visibility = View.VISIBLE
+            binding.limitedCoinsText.text = "${data.coins} Coins"
+            binding.limitedBonusText.text = "+ ${data.bonus} Coins"
+            binding.limitedDiscountText.text = data.discount
+            binding.limitedPriceText.text = data.priceStr
             // A missing countdown starts at 0.
-            binding.n.startCountdown(data.countdown ?: 0L)
-            binding.b.setOnClickListener {
+            binding.countdown.startCountdown(data.countdown ?: 0L)
+            binding.clLimited.setOnClickListener {
                 onLimitedClick(data, it)
             }
         } else {
-            binding.b.visibility = View.GONE
+            binding.clLimited.visibility = View.GONE
         }
     }
 
@@ -952,20 +995,20 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
      */
     fun updateSubs() {
         if (subList.isEmpty()) {
-            binding.c.hide()
+            binding.clSub.hide()
             return
         }
-        binding.c.show()
+        binding.clSub.show()
         if (subList.size == 1) {
-            binding.r.hide()
+            binding.vipRightLayout.hide()
         } else {
-            binding.r.show()
+            binding.vipRightLayout.show()
             val subRight = subList[1]
-            binding.K.text = subRight.getSubTitle(isGooglePay())
-            binding.H.text = subRight.getSubPriceCycle(isGooglePay())
-            setTextViewText(binding.I, subRight.getSubOriginPriceCycle(isGooglePay()), Paint.STRIKE_THRU_TEXT_FLAG)
-            setTextViewText(binding.J, subRight.getSubDiscountTitle(isGooglePay()), null)
-            binding.r.setOnClickListener {
+            binding.vipRightTitleText.text = subRight.getSubTitle(isGooglePay())
+            binding.vipRightPriceText.text = subRight.getSubPriceCycle(isGooglePay())
+            setTextViewText(binding.vipRightPriceOriginText, subRight.getSubOriginPriceCycle(isGooglePay()), Paint.STRIKE_THRU_TEXT_FLAG)
+            setTextViewText(binding.vipRightTagText, subRight.getSubDiscountTitle(isGooglePay()), null)
+            binding.vipRightLayout.setOnClickListener {
                 onRightSubClick(subRight, it)
             }
             // With no choice yet, the cards split a total weight of 10 as 5.6 left to 4.4 right,
@@ -979,23 +1022,23 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 // Tips follow the chosen sub. The button text changes only while no refill is
                 // selected (index below zero), so a selected refill keeps its Pay Now text.
                 if (refillAdapter.currentIndex < 0) {
-                    binding.v.text = "${subRight.getSubPriceCycle(isGooglePay())} Subscribe"
+                    binding.buttonText.text = "${subRight.getSubPriceCycle(isGooglePay())} Subscribe"
                 }
             }
         }
         val subLeft = subList[0]
-        binding.G.text = subLeft.getSubTitle(isGooglePay())
-        binding.D.text = subLeft.getSubPriceCycle(isGooglePay())
-        setTextViewText(binding.E, subLeft.getSubOriginPriceCycle(isGooglePay()), Paint.STRIKE_THRU_TEXT_FLAG)
-        setTextViewText(binding.F, subLeft.getSubDiscountTitle(isGooglePay()), null)
-        binding.q.setOnClickListener {
+        binding.vipLeftTitleText.text = subLeft.getSubTitle(isGooglePay())
+        binding.vipLeftPriceText.text = subLeft.getSubPriceCycle(isGooglePay())
+        setTextViewText(binding.vipLeftPriceOriginText, subLeft.getSubOriginPriceCycle(isGooglePay()), Paint.STRIKE_THRU_TEXT_FLAG)
+        setTextViewText(binding.vipLeftTagText, subLeft.getSubDiscountTitle(isGooglePay()), null)
+        binding.vipLeftLayout.setOnClickListener {
             onLeftSubClick(subLeft, it)
         }
         // -2 is included so the first render already shows the left sub's tips.
         if (currentSub == -2 || currentSub == 0) {
             setTipsText("* ${subLeft.getSubRenewDescStr(isGooglePay())}", "* ${subLeft.getSubDesc(isGooglePay())}", "* ${subLeft.getSubInfo(isGooglePay())}")
             if (refillAdapter.currentIndex < 0) {
-                binding.v.text = "${subLeft.getSubPriceCycle(isGooglePay())} Subscribe"
+                binding.buttonText.text = "${subLeft.getSubPriceCycle(isGooglePay())} Subscribe"
             }
         }
         // With nothing chosen yet, the left sub becomes the current product, which also clears the
@@ -1027,16 +1070,16 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
 
     private fun updateUserUI() {
         if (!TextUtils.isEmpty(UserMM.getUserName())) {
-            binding.B.text = UserMM.getUserName()
+            binding.userText.text = UserMM.getUserName()
         } else {
             // Falls back to the localized default name when no user name is stored.
-            binding.B.text = ResourceUtils.getLString(R.string.user, null)
+            binding.userText.text = ResourceUtils.getLString(R.string.user, null)
         }
 
         if (UserMM.hasToken()) {
-            binding.i.setImageResource(R.drawable.icon_avatar_user)
+            binding.ivUser.setImageResource(R.drawable.icon_avatar_user)
         } else {
-            binding.i.setImageResource(R.drawable.icon_avatar_visitor)
+            binding.ivUser.setImageResource(R.drawable.icon_avatar_visitor)
         }
     }
 }

@@ -28,7 +28,7 @@ class RouteClickListener(val target: Any, val type: Int): View.OnClickListener {
                 val commonItemView = target as CommonItemView
                 val select: Boolean? = commonItemView.rightIconIV?.isSelected
                 // 回调返回 true 时才同步更新左侧文字样式
-                val currIsSwitch: Boolean = commonItemView.onSelectChange?.invoke(select != null && !select) ?: false
+                val currIsSwitch: Boolean = commonItemView.onSwitchListener?.invoke(select != null && !select) ?: false
                 val selectColor = commonItemView.selectColor//选中的字体颜色
                 val unSelectColor = commonItemView.unSelectColor //未选中的字体颜色
                 if (commonItemView.rightIconIV != null) {

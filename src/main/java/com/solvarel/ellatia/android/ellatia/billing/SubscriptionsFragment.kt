@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.Gravity
+import android.view.View
 import androidx.annotation.OptIn
 import androidx.core.content.res.ResourcesCompat
 import androidx.media3.common.util.UnstableApi
@@ -127,7 +128,7 @@ class SubscriptionsFragment :
             it?.also {
                 // A missing page is treated as page 1, and a missing hasMore as true, so loading
                 // more stays enabled.
-                mKBaseAdapter.loadMultiPageData(items = it.items, page = it.page ?: 1, hasMore = it.hasMore?:true)
+                mKBaseAdapter.loadMultiPageData(result = it.items?.toMutableList(), page = it.page ?: 1, enableLoadMoreScrollTo = it.hasMore?:true)
             }
             // This runs for null values too, so the refresh state is always closed after each
             // emission.
@@ -195,67 +196,48 @@ class SubscriptionsFragment :
         // The binding is created once per holder and reused when the holder is recycled.
         holder.getOrCreateBinding(ItemSubscriptionBinding::bind)
             .apply {
-                title.text = item.title.orEmpty()
-                payment.text = item.paymentTypeText
-                status.text = item.statusText
-                expire.text = BillingUtil.getVipExpireStr(item.status, item.expiryAt)
-                button.text = item.btnText
+                tvTitle.text = item.title.orEmpty()
+                tvPayment.text = item.paymentTypeText
+                tvStatus.text = item.statusText
+                tvExpire.text = BillingUtil.getVipExpireStr(item.status, item.expiryAt)
+                tvBtn.text = item.btnText
                 // 按订阅状态和支付渠道处理按钮点击
-                button.setOnClickListener {
-                    // Status 1 sends Google and Apple purchases to that store's subscription page,
-                    // since they are cancelled there. Any other channel is cancelled in the app
-                    // through the popup. Status 4 reactivates the subscription, and other statuses
-                    // do nothing on click.
-                    when (item.status) {
-                        1 -> {
-                            if (item.paymentType == "google") {
-                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions")))
-                            } else if (item.paymentType == "apple") {
-                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.apple.com/account/subscriptions")))
-                            } else {
-                                // A missing id is passed on as an empty string.
-                                unsubscribePopup.setId(item.id ?: "")
-                                unsubscribePopup.show()
-                            }
-                        }
-                        4 -> {
-                            viewModel.subscriptionActive(item.id ?: "")
-                        }
-                    }
+                tvBtn.setOnClickListener {
+                    onSubscriptionItemClick(item, this@SubscriptionsFragment, it)
                 }
                 val v = item.status
                 when (v) {
                     1 -> {
-                        card.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip, null)
-                        icon.setImageResource(R.drawable.icon_subscription_on)
-                        title.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
-                        payment.setTextColor(ColorUtils.getColor(R.color.sub_item_text))
-                        status.setTextColor(ColorUtils.getColor(R.color.primary_yellow))
-                        expire.setTextColor(ColorUtils.getColor(R.color.sub_item_text))
-                        button.setTextColor(ColorUtils.getColor(R.color.primary_yellow))
-                        button.background = ResourceUtils.getDrawable(R.drawable.shape_yellow_stroke_general, null)
+                        clCard.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip, null)
+                        ivIcon.setImageResource(R.drawable.icon_subscription_on)
+                        tvTitle.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
+                        tvPayment.setTextColor(ColorUtils.getColor(R.color.sub_item_text))
+                        tvStatus.setTextColor(ColorUtils.getColor(R.color.primary_yellow))
+                        tvExpire.setTextColor(ColorUtils.getColor(R.color.sub_item_text))
+                        tvBtn.setTextColor(ColorUtils.getColor(R.color.primary_yellow))
+                        tvBtn.background = ResourceUtils.getDrawable(R.drawable.shape_yellow_stroke_general, null)
                     }
                     4 -> {
-                        card.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
-                        icon.setImageResource(R.drawable.icon_subscription_off)
-                        title.setTextColor(ColorUtils.getColor(R.color.white))
-                        payment.setTextColor(ColorUtils.getColor(R.color.white))
-                        status.setTextColor(ColorUtils.getColor(R.color.primary_red))
-                        expire.setTextColor(ColorUtils.getColor(R.color.white))
-                        button.setTextColor(ColorUtils.getColor(R.color.primary_yellow))
-                        button.background = ResourceUtils.getDrawable(R.drawable.shape_yellow_stroke_general, null)
+                        clCard.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
+                        ivIcon.setImageResource(R.drawable.icon_subscription_off)
+                        tvTitle.setTextColor(ColorUtils.getColor(R.color.white))
+                        tvPayment.setTextColor(ColorUtils.getColor(R.color.white))
+                        tvStatus.setTextColor(ColorUtils.getColor(R.color.primary_red))
+                        tvExpire.setTextColor(ColorUtils.getColor(R.color.white))
+                        tvBtn.setTextColor(ColorUtils.getColor(R.color.primary_yellow))
+                        tvBtn.background = ResourceUtils.getDrawable(R.drawable.shape_yellow_stroke_general, null)
                     }
                     // Statuses 2 and 3 match 4, except that the button is white on grey instead of
                     // a yellow stroke.
                     3, 2 -> {
-                        card.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
-                        icon.setImageResource(R.drawable.icon_subscription_off)
-                        title.setTextColor(ColorUtils.getColor(R.color.white))
-                        payment.setTextColor(ColorUtils.getColor(R.color.white))
-                        status.setTextColor(ColorUtils.getColor(R.color.primary_red))
-                        expire.setTextColor(ColorUtils.getColor(R.color.white))
-                        button.setTextColor(ColorUtils.getColor(R.color.white))
-                        button.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
+                        clCard.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
+                        ivIcon.setImageResource(R.drawable.icon_subscription_off)
+                        tvTitle.setTextColor(ColorUtils.getColor(R.color.white))
+                        tvPayment.setTextColor(ColorUtils.getColor(R.color.white))
+                        tvStatus.setTextColor(ColorUtils.getColor(R.color.primary_red))
+                        tvExpire.setTextColor(ColorUtils.getColor(R.color.white))
+                        tvBtn.setTextColor(ColorUtils.getColor(R.color.white))
+                        tvBtn.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey, null)
                     }
                 }
             }
@@ -274,5 +256,38 @@ class SubscriptionsFragment :
         fun navigation(context: Context){
             Router2.navigate(context, "/common/SubscriptionsFragment")
         }
+
+        @JvmStatic
+        fun onSubscriptionItemClick(item: SubscriptionData, fragment: SubscriptionsFragment, view: View) {
+            // Status 1 sends Google and Apple purchases to that store's subscription page,
+            // since they are cancelled there. Any other channel is cancelled in the app
+            // through the popup. Status 4 reactivates the subscription, and other statuses
+            // do nothing on click.
+            when (item.status) {
+                1 -> {
+                    if (item.paymentType == "google") {
+                        fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions")))
+                    } else if (item.paymentType == "apple") {
+                        fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.apple.com/account/subscriptions")))
+                    } else {
+                        // A missing id is passed on as an empty string.
+                        fragment.unsubscribePopup.setId(item.id ?: "")
+                        fragment.unsubscribePopup.show()
+                    }
+                }
+                4 -> {
+                    fragment.viewModel.subscriptionActive(item.id ?: "")
+                }
+            }
+        }
+
+        /**
+         * The observers of this page hand the new value to their callback unchanged.
+         */
+        @JvmStatic
+        fun observeRefresh(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun observeSubscriptions(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 }

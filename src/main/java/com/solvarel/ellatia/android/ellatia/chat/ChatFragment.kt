@@ -46,6 +46,17 @@ class ChatFragment : TemplateFragment<AppChatFragmentBinding>() {
                 .putExtra("key_id", id).putExtra("key_avatar", avatar).putExtra("key_name", name).putExtra("key_bg", bg)
                 .start(context, null)
         }
+
+        // Click bridge used by ViewClickDispatcher.
+        @JvmStatic
+        fun onSendClick(fragment: ChatFragment, view: View) = fragment.sendMessage()
+
+        // Observer bridges used by PlayLiveDataObserver and SubscriptionLiveDataObserver.
+        @JvmStatic
+        fun invokeListObserver(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun invokeSendObserver(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 
     private val viewModel by lazy { ChatViewModel.getByFragment(this) }

@@ -43,7 +43,7 @@ abstract class ChatListBaseFragment<T : Any> : TemplateLoginFragment<FragmentCha
         super.onRefresh(false)
         // Reset before loading, so pageMap carries first-page parameters for the refresh.
         mPage.reset()
-        onRealLoadData(mPage.pageMap, true)
+        onRealLoadData(mPage.getPageMap(), true)
     }
 
     /**
@@ -51,25 +51,25 @@ abstract class ChatListBaseFragment<T : Any> : TemplateLoginFragment<FragmentCha
      * @param [pageParams] 分页请求参数 K-V
      * @param [isRefresh]  是否刷新 true：刷新，false：加载更多
      */
-    open fun onRealLoadData(pageParams: MutableMap<String, Any?>, isRefresh: Boolean) {}
+    open fun onRealLoadData(pageParams: MutableMap<String, Any>, isRefresh: Boolean) {}
 
     open fun onLoadMore() {
         // Advance first, so pageMap requests the next page rather than the one already shown.
         mPage.nextPage()
         //加载数据
-        onRealLoadData(mPage.pageMap, false)
+        onRealLoadData(mPage.getPageMap(), false)
     }
 
     //初始化rv的设置
     open fun getLayoutManager(): RecyclerView.LayoutManager = SafeLinearLayoutManager(mActivity)
     open fun generateItemDecoration(): RecyclerView.ItemDecoration? = null
     val recycleView: RecyclerView
-        get() = binding.rvTemplateList
+        get() = binding.templateList
 
     private fun initRV() {
         val templateList = recycleView
         templateList.layoutManager = getLayoutManager()
-        templateList.adapter = mKBaseAdapter.realAdapter
+        templateList.adapter = mKBaseAdapter.getRealAdapter()
         generateItemDecoration()?.apply {
             templateList.addItemDecoration(this)
         }
@@ -96,7 +96,8 @@ abstract class ChatListBaseFragment<T : Any> : TemplateLoginFragment<FragmentCha
             override fun getDefLayoutId(): Int = itemLayoutId()
             override fun enableChoose(): Boolean = this@ChatListBaseFragment.enableChoose()
             override fun getItemTypeByKBaseAdapter(position: Int, data: MutableList<out T>): Int = this@ChatListBaseFragment.getItemTypeByTemplateList(position, data)
-            override fun onBindViewHolderByKBaseAdapter(helper: KQuickViewHolder, position: Int, item: T, payloads: List<Any>?) = convertItem(helper, position, item, payloads)
+            @Suppress("UNCHECKED_CAST")
+            override fun onBindViewHolderByKBaseAdapter(helper: KQuickViewHolder, position: Int, item: T, payloads: MutableList<out Any?>?) = convertItem(helper, position, item, payloads as List<Any>?)
         }.also {
             it.run {
                 setOnItemClickListener { adapter, view, pos ->

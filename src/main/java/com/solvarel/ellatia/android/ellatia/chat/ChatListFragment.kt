@@ -182,5 +182,12 @@ class ChatListFragment : ChatListBaseFragment<ConversationData>() {
         fun navigation(): ChatListFragment {
             return ChatListFragment()
         }
+
+        // Observer bridges used by ChatPageObserver and ChatTabObserver.
+        @JvmStatic
+        fun invokeConversationObserver(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun invokeLoginObserver(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 }

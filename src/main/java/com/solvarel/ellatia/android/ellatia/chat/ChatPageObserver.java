@@ -3,7 +3,7 @@ package com.solvarel.ellatia.android.ellatia.chat;
 import androidx.lifecycle.Observer;
 
 import com.solvarel.ellatia.android.ellatia.chat.game.ChatGameFragment;
-import com.solvarel.ellatia.android.ellatia.discover.DiscoverFragment;
+import com.solvarel.ellatia.android.ellatia.discover.DiscoverPageFragment;
 import com.solvarel.ellatia.android.ellatia.profile.ProfileFragment;
 import com.solvarel.ellatia.android.ellatia.video.play.VideoPlayFragment;
 
@@ -27,7 +27,7 @@ public final class ChatPageObserver implements Observer {
             // ChatListFragment needs no import because it shares this chat package.
             case 0: ChatListFragment.invokeConversationObserver(callback, newData); break;
             case 1: ChatGameFragment.onSendMsgChanged(callback, newData); break;
-            case 2: DiscoverFragment.invokePageObserver(callback, newData); break;
+            case 2: DiscoverPageFragment.invokePageObserver(callback, newData); break;
             case 3: ProfileFragment.dispatchFirstObserver(callback, newData); break;
             // Any type except 0 to 3, negatives included, reaches the video play handler.
             default: VideoPlayFragment.observeInitData(callback, newData); break;

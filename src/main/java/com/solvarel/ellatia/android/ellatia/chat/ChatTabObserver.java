@@ -2,7 +2,7 @@ package com.solvarel.ellatia.android.ellatia.chat;
 
 import androidx.lifecycle.Observer;
 
-import com.solvarel.ellatia.android.ellatia.discover.DiscoverFragment;
+import com.solvarel.ellatia.android.ellatia.discover.DiscoverPageFragment;
 import com.solvarel.ellatia.android.ellatia.newhot.NewHotFragment;
 import com.solvarel.ellatia.android.ellatia.profile.SpendingHistoryFragment;
 
@@ -29,7 +29,7 @@ public final class ChatTabObserver implements Observer {
         switch (type) {
             // The callback and every emitted value are forwarded unchanged.
             case 0: ChatListFragment.invokeLoginObserver(callback, newData); break;
-            case 1: DiscoverFragment.invokeTabObserver(callback, newData); break;
+            case 1: DiscoverPageFragment.invokeTabObserver(callback, newData); break;
             case 2: NewHotFragment.invokeCallback(callback, newData); break;
             default: SpendingHistoryFragment.observeCallback(callback, newData); break;
         }

@@ -54,7 +54,7 @@ class BannerAdapter(list: List<DramaData>) :
          * Logs the click with area "banner" before opening the player. A null id is sent as 0 both
          * to the event and to navigation.
          */
-        private fun onBannerItemClick(data: DramaData, holder: BannerHolder, view: View?) {
+        fun onBannerItemClick(data: DramaData, holder: BannerHolder, view: View?) {
             data.let {
                 UmengManager.onEvent(
                     "EVENT_FILM_CLICK",

@@ -92,7 +92,8 @@ class ContinueAdapter(private val dataList: List<DramaData>) :
          * Same event as the banner click, but with area "continue". A null id becomes 0 for both
          * the event and navigation.
          */
-        private fun onContinueItemClick(data: DramaData, holder: ViewHolder, view: View?) {
+        @JvmStatic
+        fun onContinueItemClick(data: DramaData, holder: ViewHolder, view: View?) {
             data.let {
                 UmengManager.onEvent(
                     "EVENT_FILM_CLICK",

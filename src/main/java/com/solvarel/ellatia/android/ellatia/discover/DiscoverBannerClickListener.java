@@ -30,7 +30,9 @@ public final class DiscoverBannerClickListener implements View.OnClickListener {
             default:
                 // Every classId other than 0 lands here, with the banner adapter first and its
                 // view holder second.
-                com.youth.banner.adapter.BannerAdapter.b((com.youth.banner.adapter.BannerAdapter) this.first, (RecyclerView.ViewHolder) this.second, view);
+                // The banner library's own item click: BannerAdapter keeps it (with its
+                // OnBannerListener) on the item view, so the click is handed to that view.
+                ((RecyclerView.ViewHolder) this.second).itemView.performClick();
                 return;
         }
     }

@@ -26,6 +26,7 @@ import com.solvarel.ellatia.android.ellatia.video.view.PushPopupView
 import com.solvarel.ellatia.android.repository.model.api.video.ContinueSeriesData
 import com.solvarel.ellatia.android.repository.model.api.video.DiscoverTabData
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
+import com.solvarel.ellatia.android.repository.model.api.video.QuickSeriesData
 import com.solvarel.ellatia.lib_base.model.event.LoginStateChangeEvent
 import com.solvarel.ellatia.lib_base.model.event.RefreshDramaEvent
 import com.solvarel.ellatia.lib_base.model.event.SplashDismissEvent
@@ -47,6 +48,47 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
     companion object {
         fun navigation(): DiscoverFragment {
             return DiscoverFragment()
+        }
+
+        /**
+         * The quick card's play button (bridge for DiscoverBannerClickListener; same as the click
+         * set in showQuickDrama).
+         */
+        @JvmStatic
+        @OptIn(UnstableApi::class)
+        fun onQuickSeriesClick(data: QuickSeriesData, fragment: DiscoverFragment, view: View) {
+            UmengManager.onEvent(
+                "EVENT_FILM_CLICK",
+                mapOf(
+                    "KEY_FILM_ID" to (data.id ?: 0),
+                    "KEY_FILM_NAME" to (data.name ?: ""),
+                    "KEY_CLICK_AREA" to "quick",
+                )
+            )
+            VideoPlayFragment.navigation(fragment.mActivity, data.id ?: 0)
+        }
+
+        /**
+         * The page's observers hand the new value to their callback unchanged.
+         */
+        @JvmStatic
+        fun forwardObservedData(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        // Observer bridge used by FragmentDispatchObserver.
+        @JvmStatic
+        fun forwardObservedValue(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        // Bridges used by the billing package's PlayLiveDataObserver, SubscriptionLiveDataObserver
+        // and RouteClickListener (the search bar).
+        @JvmStatic
+        fun invokePlayObserver(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun invokeSubscriptionObserver(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun onDiscoverClick(fragment: DiscoverFragment, view: View?) {
+            SearchFragment.navigation(fragment.mActivity, fragment.viewModel.searchHintData.value ?: "")
         }
     }
 
@@ -115,11 +157,11 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
     }
 
     override fun initByTemplateFragment() {
-        binding.retry.setOnClickListener {
+        binding.tvRetry.setOnClickListener {
             refreshData()
         }
 
-        binding.search.setOnClickListener {
+        binding.tvSearch.setOnClickListener {
             SearchFragment.navigation(mActivity, viewModel.searchHintData.value ?: "")
         }
 
@@ -174,7 +216,7 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
         if (mCurrentVisible && splashDismissed) {
             // A logged-out user is still allowed when login is not forced.
             if (UserMM.hasToken() || !GlobalMM.isForceLogin()) {
-                launchCatch(lifecycleScope) {
+                lifecycleScope.launchCatch {
                     delay(100)
                     viewModel.getContinueSeries(VideoPlayUtil.getReelsClipboardText(mActivity))
                 }
@@ -187,7 +229,7 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
         // An id of 0 counts as no data, same as null. The card is hidden rather than left showing
         // stale content.
         if (!splashDismissed || data == null || data.id == null || data.id == 0) {
-            binding.quickSeries.visibility = View.GONE
+            binding.clQuickSeries.visibility = View.GONE
             return
         }
 
@@ -201,11 +243,11 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
 
         ImageLoader2.load(binding.ivQuickPoster, mActivity, data.poster, radius = SizeUtils.dp2px(3f))
 
-        binding.quickTitle.text = data.name
-        binding.quickMinEp.text = data.minNumDesc
-        binding.quickMaxEp.text = "/${data.maxNumDesc}"
+        binding.tvQuickTitle.text = data.name
+        binding.tvQuickMinEp.text = data.minNumDesc
+        binding.tvQuickMaxEp.text = "/${data.maxNumDesc}"
 
-        binding.quickPlay.setOnClickListener {
+        binding.tvQuickPlay.setOnClickListener {
             UmengManager.onEvent(
                 "EVENT_FILM_CLICK",
                 mapOf(
@@ -217,16 +259,16 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
             VideoPlayFragment.navigation(mActivity, data.id)
         }
 
-        binding.quickClose.setOnClickListener {
-            binding.quickSeries.visibility = View.GONE
+        binding.ivQuickClose.setOnClickListener {
+            binding.clQuickSeries.visibility = View.GONE
         }
 
-        binding.quickSeries.visibility = View.VISIBLE
+        binding.clQuickSeries.visibility = View.VISIBLE
         // The card hides itself after 5000 ms. The timer is tied to lifecycleScope and is
         // cancelled with it.
-        launchCatch(lifecycleScope) {
+        lifecycleScope.launchCatch {
             delay(5000)
-            binding.quickSeries.visibility = View.GONE
+            binding.clQuickSeries.visibility = View.GONE
         }
     }
 
@@ -259,7 +301,7 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
 
         viewModel.searchHintData.observe(this) {
             if (!TextUtils.isEmpty(it)) {
-                binding.search.setText(it)
+                binding.tvSearch.setText(it)
             }
         }
 
@@ -328,7 +370,7 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
         binding.viewPager.offscreenPageLimit = 3
 
         binding.tabLayout.removeAllViews()
-        binding.tabLayout.addTabsFromTitles(tabs.map { it.title }) { _, title ->
+        binding.tabLayout.addTabsFromTitles(tabs.mapTo(ArrayList()) { it.title }) { _, title ->
             MediumTextView(mActivity).apply {
                 text = title
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
@@ -461,7 +503,7 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
 
 
         val color = if (collapsed) ColorUtils.getColor(R.color.discover_bg_title) else ColorUtils.getColor(R.color.res_black_opacity20)
-        binding.titleLayout.setBackgroundColor(color)
+        binding.llTitle.setBackgroundColor(color)
     }
 
     override fun gotoLogin(type: String, accessToken: String) {

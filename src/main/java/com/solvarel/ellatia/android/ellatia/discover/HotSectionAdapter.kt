@@ -42,12 +42,12 @@ class HotSectionAdapter(
         val binding = holder.binding
 
 
-        binding.rankText.text = (position + 1).toString()
+        binding.tvRank.text = (position + 1).toString()
 
 
         // Colors use the zero-based position, so only the first three rows get distinct gradients.
         val (start, end) = GradientTextView.getRankColors(position)
-        binding.rankText.setGradientColors(start, end)
+        binding.tvRank.setGradientColors(start, end)
 
 
         ImageLoader2.load(
@@ -60,8 +60,8 @@ class HotSectionAdapter(
         )
 
 
-        binding.nameText.text = data.name
-        binding.nameText.setTextColor(ColorUtils.getColor(R.color.reel_title))
+        binding.tvName.text = data.name
+        binding.tvName.setTextColor(ColorUtils.getColor(R.color.reel_title))
 
 
         // A null or empty summary hides the view. Every branch sets visibility because recycled
@@ -95,11 +95,13 @@ class HotSectionAdapter(
         }
     }
 
+    companion object {
     /**
      * Clicks from this list are tracked with the click area "hot". A null id is tracked as 0 and a
      * null name as an empty string.
      */
-    private fun onDramaClick(data: DramaData, binding: ItemHotSectionRowBinding, view: View) {
+    @JvmStatic
+    fun onDramaClick(data: DramaData, binding: ItemHotSectionRowBinding, view: View) {
         if (data != null) {
             UmengManager.onEvent(
                 "EVENT_FILM_CLICK", mapOf(
@@ -112,5 +114,6 @@ class HotSectionAdapter(
 
         // A null id is passed to navigation as 0.
         VideoPlayFragment.navigation(binding.root.context, data.id ?: 0)
+    }
     }
 }

@@ -41,9 +41,14 @@ public final class HotSectionClickListener implements View.OnClickListener {
                 return;
             // The order is reversed here: first is the view holder and second the adapter, unlike
             // the other branches, where the data or owner comes first.
-            default:
-                BaseQuickAdapter.c((RecyclerView.ViewHolder) this.first, (BaseQuickAdapter) this.second, view);
+            default: {
+                int position = ((RecyclerView.ViewHolder) this.first).getBindingAdapterPosition();
+                BaseQuickAdapter adapter = (BaseQuickAdapter) this.second;
+                if (position != RecyclerView.NO_POSITION && adapter.getOnItemClickListener() != null) {
+                    adapter.getOnItemClickListener().onClick(adapter, view, position);
+                }
                 return;
+            }
         }
     }
 }

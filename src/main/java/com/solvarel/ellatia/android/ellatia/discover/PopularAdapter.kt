@@ -65,7 +65,7 @@ class PopularAdapter : BaseQuickAdapter<DramaData, QuickViewHolder>() {
         /**
          * A null id is tracked and navigated as 0, and a null name is tracked as an empty string.
          */
-        private fun onDramaClick(data: DramaData, adapter: PopularAdapter, view: View) {
+        fun onDramaClick(data: DramaData, adapter: PopularAdapter, view: View) {
             if (data != null) {
                 UmengManager.onEvent(
                     "EVENT_FILM_CLICK", mapOf(

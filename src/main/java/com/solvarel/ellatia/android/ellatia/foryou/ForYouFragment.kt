@@ -94,7 +94,7 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
   }
 
   override fun initByTemplateFragment() {
-    binding.btnRetry.setOnClickListener{ refreshData() }
+    binding.tvRetry.setOnClickListener{ refreshData() }
     initViewPager()
     initVideoView()
     initData()
@@ -394,7 +394,7 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
           // a new parent, or addView would fail.
           mVideoView.release()
           VideoPlayUtil.removeViewFormParent(mVideoView)
-          mVideoView.setUrl(episodeData.stream)
+          mVideoView.setUrl(episodeData.getStream())
           mController.addControlComponent(viewHolder.forYouItemView, true)
           //将视频播放view添加到当前item的容器里
           viewHolder.mPlayerContainer.addView(mVideoView, 0)

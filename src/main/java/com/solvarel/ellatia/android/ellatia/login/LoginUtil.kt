@@ -7,6 +7,8 @@ object LoginUtil {
      * This builds a new option with default settings on each call.
      */
     fun getGoogleIdOption(): GetGoogleIdOption {
-        return GetGoogleIdOption()
+        return GetGoogleIdOption.Builder()
+            .setServerClientId("YOUR_SERVER_CLIENT_ID")
+            .build()
     }
 }

@@ -57,6 +57,8 @@ class ComingAdapter(private val dataList: List<ComingData>) :
         return ViewHolder(view)
     }
 
+    override fun getItemCount(): Int = dataList.size
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = dataList[position]
         

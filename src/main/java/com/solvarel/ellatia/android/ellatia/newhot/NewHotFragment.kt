@@ -76,6 +76,20 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
             if (intent == null) return
             fragment.startActivity(intent)
         }
+
+        /**
+         * The search-hint observer hands the new value to its callback unchanged.
+         */
+        @JvmStatic
+        fun invokeHintCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        // Observer bridge used by ChatTabObserver.
+        @JvmStatic
+        fun invokeCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        // Observer bridge used by SubscriptionLiveDataObserver.
+        @JvmStatic
+        fun invokeLoginDataCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 
     /**
@@ -194,7 +208,7 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
         binding.searchText.setOnClickListener(::onSearchClick)
         binding.emptyComingText.setOnClickListener(::onHomeTabClick)
 
-        binding.rvWatching.layoutManager = LinearLayoutManager(this.mActivity, LinearLayoutManager.HORIZONTAL, false)
+        binding.watchingRecycler.layoutManager = LinearLayoutManager(this.mActivity, LinearLayoutManager.HORIZONTAL, false)
 
         comingAdapter.setOnRemindClickListener(object : ComingAdapter.OnRemindClickListener {
             override fun onClick(position: Int, itemData: ComingData) {
@@ -261,7 +275,7 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
             }
         })
 
-        binding.rvComing.layoutManager = LinearLayoutManager(this.mActivity, LinearLayoutManager.VERTICAL, false)
+        binding.comingRecycler.layoutManager = LinearLayoutManager(this.mActivity, LinearLayoutManager.VERTICAL, false)
 
         initData()
     }
@@ -296,7 +310,7 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
             onLoginStateChanged(event)
         }
         ViewVisibilityUtil.hide(binding.progressBar)
-        ViewVisibilityUtil.hide(binding.llError)
+        ViewVisibilityUtil.hide(binding.errorLayout)
         ViewVisibilityUtil.show(binding.scrollView)
     }
 
@@ -352,19 +366,19 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
         // A missing index or an empty group shows the empty view. comingList is left unchanged in
         // that case.
         if (comingListData.size <= currentIndex || comingListData[currentIndex].items.isNullOrEmpty()) {
-            ViewVisibilityUtil.show(binding.llEmptyComing)
-            ViewVisibilityUtil.hide(binding.rvComing)
+            ViewVisibilityUtil.show(binding.emptyComingLayout)
+            ViewVisibilityUtil.hide(binding.comingRecycler)
         } else {
-            ViewVisibilityUtil.hide(binding.llEmptyComing)
-            ViewVisibilityUtil.show(binding.rvComing)
+            ViewVisibilityUtil.hide(binding.emptyComingLayout)
+            ViewVisibilityUtil.show(binding.comingRecycler)
             comingList.clear()
             comingListData[currentIndex].items?.let {
                 comingList.addAll(it)
             }
             // The adapter is attached on the first fill, and later fills only notify it. Both
             // adapters hold the same list instance that is cleared and refilled here.
-            if (binding.rvComing.adapter == null) {
-                binding.rvComing.adapter = comingAdapter
+            if (binding.comingRecycler.adapter == null) {
+                binding.comingRecycler.adapter = comingAdapter
             } else {
                 comingAdapter.notifyDataSetChanged()
             }
@@ -376,8 +390,8 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
         // Null or empty coming data shows the empty view and keeps the previous tabs and groups as
         // they were.
         if (comingListData.isNullOrEmpty()) {
-            ViewVisibilityUtil.show(binding.llEmptyComing)
-            ViewVisibilityUtil.hide(binding.rvComing)
+            ViewVisibilityUtil.show(binding.emptyComingLayout)
+            ViewVisibilityUtil.hide(binding.comingRecycler)
         } else {
             this.comingListData.clear()
             this.comingListData.addAll(comingListData)
@@ -419,10 +433,10 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
     private fun updateUI(newHotData: NewHotData?) {
         ViewVisibilityUtil.hide(binding.progressBar)
         if (newHotData == null) {
-            ViewVisibilityUtil.show(binding.llError)
+            ViewVisibilityUtil.show(binding.errorLayout)
             ViewVisibilityUtil.hide(binding.scrollView)
         } else {
-            ViewVisibilityUtil.hide(binding.llError)
+            ViewVisibilityUtil.hide(binding.errorLayout)
             ViewVisibilityUtil.show(binding.scrollView)
             updateWatchingList(newHotData.watchingItems)
             updateComingListData(newHotData.comingItems)
@@ -433,18 +447,18 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
     private fun updateWatchingList(watchingListData: WatchingListData?) {
         // A null holder or an empty item list hides both the section title and the row.
         if (watchingListData == null || watchingListData.items.isNullOrEmpty()) {
-            ViewVisibilityUtil.hide(binding.tvWatchingNow)
-            ViewVisibilityUtil.hide(binding.rvWatching)
+            ViewVisibilityUtil.hide(binding.watchingNowText)
+            ViewVisibilityUtil.hide(binding.watchingRecycler)
         } else {
-            ViewVisibilityUtil.show(binding.tvWatchingNow)
-            ViewVisibilityUtil.show(binding.rvWatching)
+            ViewVisibilityUtil.show(binding.watchingNowText)
+            ViewVisibilityUtil.show(binding.watchingRecycler)
 
-            binding.tvWatchingNow.text = watchingListData.title
+            binding.watchingNowText.text = watchingListData.title
             watchingList.clear()
             watchingList.addAll(watchingListData.items)
 
-            if (binding.rvWatching.adapter == null) {
-                binding.rvWatching.adapter = watchingAdapter
+            if (binding.watchingRecycler.adapter == null) {
+                binding.watchingRecycler.adapter = watchingAdapter
             } else {
                 watchingAdapter.notifyDataSetChanged()
             }

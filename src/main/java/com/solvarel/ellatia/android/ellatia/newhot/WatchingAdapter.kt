@@ -89,4 +89,24 @@ class WatchingAdapter(private val dataList: List<WatchingData>) : RecyclerView.A
     override fun getItemCount(): Int {
         return dataList.size
     }
+
+    companion object {
+        /**
+         * Click bridge for HotSectionClickListener: the same as the item click set in
+         * onBindViewHolder.
+         */
+        @JvmStatic
+        @OptIn(markerClass = [UnstableApi::class])
+        fun onWatchingItemClick(data: WatchingData, holder: ViewHolder, view: View) {
+            UmengManager.onEvent(
+                "EVENT_FILM_CLICK",
+                mapOf(
+                    "KEY_FILM_ID" to (data.id ?: 0),
+                    "KEY_FILM_NAME" to (data.name ?: ""),
+                    "KEY_CLICK_AREA" to "watching_now"
+                )
+            )
+            VideoPlayFragment.navigation(holder.itemView.context, data.id ?: 0)
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.view.Gravity
+import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
@@ -42,6 +43,19 @@ class AboutFragment : TemplateFragment<FragmentAboutBinding>() {
                 .putExtra(KEY_CREATOR_URL, creatorUrl)
                 .putExtra(KEY_SUBSCRIPTION_TERMS, subscriptionTerms)
                 .start(context, null)
+        }
+
+        /**
+         * The creator link (bridge for the billing package's MultiClickListener; same as the click
+         * set in initView).
+         */
+        @JvmStatic
+        fun onEntryClick(fragment: AboutFragment, creatorUrl: String?, view: View?) {
+            UmengManager.onEvent(
+                "EVENT_ABOUT_US_DETAIL_CLICK",
+                mapOf("KEY_CLICK_AREA" to "Creator")
+            )
+            WebFragment.UrlNavigator.navigate(fragment.mActivity, creatorUrl, 0)
         }
     }
 
@@ -86,12 +100,12 @@ class AboutFragment : TemplateFragment<FragmentAboutBinding>() {
         // A missing argument and an empty string are treated alike, hiding vContribute and
         // tvContribute together. The click listener is only attached when a link exists.
         if (TextUtils.isEmpty(creatorUrl)) {
-            ViewVisibilityUtil.hide(binding.vContribute)
-            ViewVisibilityUtil.hide(binding.tvContribute)
+            ViewVisibilityUtil.hide(binding.contributeView)
+            ViewVisibilityUtil.hide(binding.contributeText)
         } else {
-            ViewVisibilityUtil.show(binding.vContribute)
-            ViewVisibilityUtil.show(binding.tvContribute)
-            binding.tvContribute.setOnClickListener {
+            ViewVisibilityUtil.show(binding.contributeView)
+            ViewVisibilityUtil.show(binding.contributeText)
+            binding.contributeText.setOnClickListener {
                 UmengManager.onEvent(
                     "EVENT_ABOUT_US_DETAIL_CLICK",
                     mapOf("KEY_CLICK_AREA" to "Creator")
@@ -102,7 +116,7 @@ class AboutFragment : TemplateFragment<FragmentAboutBinding>() {
 
         // The listener is always attached, but the entry can only be tapped when subscriptionTerms
         // below makes it visible.
-        binding.tvSubscriptions.setOnClickListener {
+        binding.subscriptionsText.setOnClickListener {
             // 订阅服务条款
             WebFragment.UrlNavigator.navigate(mActivity, URL_SUBSCRIPTION_TERMS, 0)
         }
@@ -112,11 +126,11 @@ class AboutFragment : TemplateFragment<FragmentAboutBinding>() {
         val subscriptionTerms = if (arguments != null && requireArguments().containsKey(KEY_SUBSCRIPTION_TERMS)) requireArguments().getInt(KEY_SUBSCRIPTION_TERMS, 0) else 0
         // 为 1 时显示订阅服务条款入口
         if (subscriptionTerms == 1) {
-            ViewVisibilityUtil.show(binding.vTerms)
-            ViewVisibilityUtil.show(binding.tvSubscriptions)
+            ViewVisibilityUtil.show(binding.termsView)
+            ViewVisibilityUtil.show(binding.subscriptionsText)
         } else {
-            ViewVisibilityUtil.hide(binding.vTerms)
-            ViewVisibilityUtil.hide(binding.tvSubscriptions)
+            ViewVisibilityUtil.hide(binding.termsView)
+            ViewVisibilityUtil.hide(binding.subscriptionsText)
         }
     }
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.KeyboardUtils
@@ -32,6 +33,16 @@ class CommandFragment : TemplateFragment<FragmentCommandBinding>() {
     companion object {
         fun navigation(context: Context) {
             Router2.navigate(context, "/common/CommandFragment")
+        }
+
+        @JvmStatic
+        fun onBackClick(fragment: CommandFragment, view: View?) {
+            fragment.finish()
+        }
+
+        @JvmStatic
+        fun onSendClick(fragment: CommandFragment, view: View?) {
+            fragment.sendMessage()
         }
     }
 

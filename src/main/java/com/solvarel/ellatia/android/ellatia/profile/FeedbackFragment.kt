@@ -236,10 +236,10 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
         }
 
         KeyboardUtils.fixSoftInputLeaks(mActivity)
-        binding.back.setOnClickListener {
+        binding.tvBack.setOnClickListener {
             finish()
         }
-        binding.feedbackListIcon.setOnClickListener {
+        binding.ivFeedbackList.setOnClickListener {
             binding.vDot.hide()
             FeedbackListFragment.navigation(mActivity)
         }
@@ -255,7 +255,7 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
                 s?.let {
                     textInput = it
                     // For example, 12 characters shows "12/500". This only displays the count.
-                    binding.textCount.text = "${textInput?.length ?: 0}/500"
+                    binding.tvTextCount.text = "${textInput?.length ?: 0}/500"
                     updateSubmitBtn()
                 }
             }
@@ -276,39 +276,39 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
             }
         })
 
-        binding.uploadIcon1.setOnClickListener {
+        binding.ivUpload1.setOnClickListener {
             // A slot that already shows its delete button holds an image. It must be deleted
             // before a new image can be picked for it.
             if (binding.ivDelete1.visibility == View.VISIBLE) return@setOnClickListener
             checkPermission(1)
         }
-        binding.uploadIcon2.setOnClickListener {
+        binding.ivUpload2.setOnClickListener {
             if (binding.ivDelete2.visibility == View.VISIBLE) return@setOnClickListener
             checkPermission(2)
         }
-        binding.uploadIcon3.setOnClickListener {
+        binding.ivUpload3.setOnClickListener {
             if (binding.ivDelete3.visibility == View.VISIBLE) return@setOnClickListener
             checkPermission(3)
         }
         binding.ivDelete1.setOnClickListener {
             viewModel.fileMap.remove(1)
-            binding.uploadIcon1.setImageResource(R.drawable.icon_upload)
+            binding.ivUpload1.setImageResource(R.drawable.icon_upload)
             binding.ivDelete1.hide()
         }
         binding.ivDelete2.setOnClickListener {
             viewModel.fileMap.remove(2)
-            binding.uploadIcon2.setImageResource(R.drawable.icon_upload)
+            binding.ivUpload2.setImageResource(R.drawable.icon_upload)
             binding.ivDelete2.hide()
         }
         binding.ivDelete3.setOnClickListener {
             viewModel.fileMap.remove(3)
-            binding.uploadIcon3.setImageResource(R.drawable.icon_upload)
+            binding.ivUpload3.setImageResource(R.drawable.icon_upload)
             binding.ivDelete3.hide()
         }
-        binding.submit.setOnClickListener {
+        binding.tvSubmit.setOnClickListener {
             // Tag 1 is set only by updateSubmitBtn when text, email and type are all present. The
             // fields are checked again here because the tag can be stale.
-            if (binding.submit.tag == 1 && !textInput.isNullOrBlank() && !emailInput.isNullOrBlank() && !TextUtils.isEmpty(
+            if (binding.tvSubmit.tag == 1 && !textInput.isNullOrBlank() && !emailInput.isNullOrBlank() && !TextUtils.isEmpty(
                     typeString
                 )
             ) {
@@ -411,13 +411,13 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
 
     private fun updateImageView(currentPic: Int, compressFile: File) {
         if (currentPic == 1) {
-            Glide.with(mActivity).load(compressFile).into(binding.uploadIcon1)
+            Glide.with(mActivity).load(compressFile).into(binding.ivUpload1)
             binding.ivDelete1.show()
         } else if (currentPic == 2) {
-            Glide.with(mActivity).load(compressFile).into(binding.uploadIcon2)
+            Glide.with(mActivity).load(compressFile).into(binding.ivUpload2)
             binding.ivDelete2.show()
         } else if (currentPic == 3) {
-            Glide.with(mActivity).load(compressFile).into(binding.uploadIcon3)
+            Glide.with(mActivity).load(compressFile).into(binding.ivUpload3)
             binding.ivDelete3.show()
         }
         // fileMap is keyed by slot 1 to 3. Re-picking a slot replaces its file, and the delete
@@ -427,13 +427,13 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
 
     private fun updateSubmitBtn() {
         if (textInput.isNullOrBlank() || emailInput.isNullOrBlank() || TextUtils.isEmpty(typeString)) {
-            binding.submit.setTextColor(ColorUtils.getColor(R.color.neutral_400))
-            binding.submit.background = ResourceUtils.getDrawable(R.drawable.shape_btn_grey)
-            binding.submit.tag = 0
+            binding.tvSubmit.setTextColor(ColorUtils.getColor(R.color.neutral_400))
+            binding.tvSubmit.background = ResourceUtils.getDrawable(R.drawable.shape_btn_grey)
+            binding.tvSubmit.tag = 0
         } else {
-            binding.submit.setTextColor(ColorUtils.getColor(R.color.white))
-            binding.submit.background = ResourceUtils.getDrawable(R.drawable.shape_login_btn_bg)
-            binding.submit.tag = 1
+            binding.tvSubmit.setTextColor(ColorUtils.getColor(R.color.white))
+            binding.tvSubmit.background = ResourceUtils.getDrawable(R.drawable.shape_login_btn_bg)
+            binding.tvSubmit.tag = 1
         }
     }
 
@@ -462,6 +462,39 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
                 .putExtra(KEY_DOT_VISIBLE, isDotVisible)
                 .putExtra(KEY_FEEDBACK_TYPE, type)
                 .start(context, null)
+        }
+
+        // Click and observer bridges used by ProfileClickListener, ChatGameDispatchObserver and
+        // FragmentDispatchObserver.
+        @JvmStatic
+        fun onFeedbackViewClick(fragment: FeedbackFragment, view: View) {
+            fragment.binding.vDot.hide()
+            FeedbackListFragment.navigation(fragment.mActivity)
+        }
+
+        @JvmStatic
+        fun forwardObservedValue(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun forwardObservedData(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        // Bridges used by ActionClickListener, MultiClickListener2 and RouteClickListener: the
+        // back arrow and the first two image slots.
+        @JvmStatic
+        fun handleActionClick(fragment: FeedbackFragment, view: View?) {
+            fragment.finish()
+        }
+
+        @JvmStatic
+        fun handleMultiClick(fragment: FeedbackFragment, view: View?) {
+            if (fragment.binding.ivDelete1.visibility == View.VISIBLE) return
+            fragment.checkPermission(1)
+        }
+
+        @JvmStatic
+        fun onFeedbackClick(fragment: FeedbackFragment, view: View?) {
+            if (fragment.binding.ivDelete2.visibility == View.VISIBLE) return
+            fragment.checkPermission(2)
         }
     }
 

@@ -66,7 +66,7 @@ class FeedbackListFragment : TemplateListFragment<FeedbackItemData>() {
             it?.run {
                 // A missing page counts as the first page and a missing hasMore as more to load,
                 // so paging does not stop because a field is absent.
-                mKBaseAdapter.loadMultiPageData(this.items, this.page ?: 1, hasMore = this.hasMore ?: true)
+                mKBaseAdapter.loadMultiPageData(this.items?.toMutableList(), this.page ?: 1, enableLoadMoreScrollTo = this.hasMore ?: true)
             }
             // This runs even when the data is null, so the loading state always ends.
             onRefreshFinish(true)
@@ -161,5 +161,11 @@ class FeedbackListFragment : TemplateListFragment<FeedbackItemData>() {
         fun navigation(context: Context) {
             Router2.navigate(context, "/common/FeedbackListFragment")
         }
+
+        /**
+         * The page's observers hand the new value to their callback unchanged (MultiFunctionObserver).
+         */
+        @JvmStatic
+        fun handleMultiFunctionChange(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 }

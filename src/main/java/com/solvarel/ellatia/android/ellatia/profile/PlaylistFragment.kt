@@ -38,9 +38,9 @@ class PlaylistFragment : TemplateListFragment<DramaData>() {
         viewModel.playListData.observe(this) { data ->
             data?.let {
                 mKBaseAdapter.loadMultiPageData(
-                    it.items,
+                    it.items?.toMutableList(),
                     it.page ?: 1,
-                    hasMore = it.hasMore ?: true
+                    enableLoadMoreScrollTo = it.hasMore ?: true
                 )
             }
             onRefreshFinish(true)
@@ -112,9 +112,9 @@ class PlaylistFragment : TemplateListFragment<DramaData>() {
     ) {
         val binding = holder.getOrCreateBinding(ItemPlayListBinding::bind)
 
-        binding.nameText.text = item.name
+        binding.tvName.text = item.name
 
-        val imageView = binding.ivImg
+        val imageView = binding.imageView
         ImageLoader2.load(
             imageView,
             mActivity,
@@ -134,7 +134,7 @@ class PlaylistFragment : TemplateListFragment<DramaData>() {
 
         // For example, epNum 3 and epCount 20 give "EP3/EP20".
         val episodeText = "EP${item.epNum}/EP${item.epCount}"
-        binding.episodeText.text = episodeText
+        binding.tvEp.text = episodeText
 
     }
 
@@ -161,5 +161,11 @@ class PlaylistFragment : TemplateListFragment<DramaData>() {
         fun navigation(context: Context) {
             Router2.navigate(context, "/common/PlaylistFragment")
         }
+
+        /**
+         * The page's observer hands the new value to its callback unchanged (ListLiveDataObserver).
+         */
+        @JvmStatic
+        fun invokeObserver(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 }

@@ -21,7 +21,7 @@ class PlaylistViewModel : BaseViewModel() {
     }
 
     fun getPlaylist() {
-        launchCatch(viewModelScope) {
+        viewModelScope.launchCatch {
             // With nothing loaded this asks for page 1 of 20 items. After page 3 arrives, the next
             // call asks for page 4.
             val jsonData = HashMap<String, Any>()

@@ -171,7 +171,7 @@ class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
                 feedback?.also { status ->
                     status.unreadFlag?.also { flag ->
                         if (flag == 1) {
-                            binding.vFeedbackDot.show()
+                            binding.feedbackDot.show()
                             return@Observer
                         }
                     }
@@ -179,7 +179,7 @@ class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
                 }
                 // Reached only when the unread flag is not 1, because the branch that shows the
                 // dot returns from the observer first.
-                binding.vFeedbackDot.hide()
+                binding.feedbackDot.hide()
             }
         })
 
@@ -263,11 +263,32 @@ class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
         fun navigation(): ProfileFragment {
             return ProfileFragment()
         }
+
+        // Click and observer bridges used by ViewClickDispatcher, ProfileClickListener,
+        // ChatPageObserver, FragmentDispatchObserver and ProfileFragmentObserver.
+        @JvmStatic
+        fun onFeedbackClick(fragment: ProfileFragment, view: View) = fragment.openFeedback(view)
+
+        @JvmStatic
+        fun onSettingsClick(fragment: ProfileFragment, view: View) = fragment.openSettings(view)
+
+        @JvmStatic
+        fun dispatchFirstObserver(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun dispatchSecondObserver(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun dispatchThirdObserver(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        // The top-up entry, used by MultiClickListener2.
+        @JvmStatic
+        fun onBillingClick(fragment: ProfileFragment, view: View?) = BillingFragment.navigation(fragment.mActivity)
     }
 
     private fun openFeedback(v: View) {
         // The feedback screen is told whether an unread reply is currently marked.
-        FeedbackFragment.navigation(mActivity, binding.vFeedbackDot.visibility == View.VISIBLE)
+        FeedbackFragment.navigation(mActivity, binding.feedbackDot.visibility == View.VISIBLE)
     }
 
     private fun openWallet(v: View) {
@@ -284,7 +305,7 @@ class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
     }
 
     private fun openAbout(v: View) {
-        AboutFragment.navigation(mActivity, viewModel.creatorUrl, viewModel.subscriptionTerms)
+        AboutFragment.navigation(mActivity, viewModel.getCreatorUrl(), viewModel.getSubscriptionTerms())
     }
 
     private fun openSettings(v: View) {

@@ -1,6 +1,7 @@
 package com.solvarel.ellatia.android.ellatia.profile
 
 import android.content.Context
+import android.view.View
 import android.view.Gravity
 import androidx.core.content.res.ResourcesCompat
 import com.blankj.utilcode.util.ScreenUtils
@@ -32,6 +33,14 @@ class SettingsFragment : TemplateFragment<FragmentSettingsBinding>() {
         fun navigation(context: Context) {
             Router2.navigate(context, "/common/SettingsFragment")
         }
+
+        // Click bridge used by ViewClickDispatcher.
+        @JvmStatic
+        fun showDeleteAccountDialog(fragment: SettingsFragment, view: View) = fragment.showDeleteAccountDialog()
+
+        // Observer bridge used by MultiLiveDataObserver.
+        @JvmStatic
+        fun dispatchSuccess(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 
     /**
@@ -44,7 +53,7 @@ class SettingsFragment : TemplateFragment<FragmentSettingsBinding>() {
     private fun initData() {
         // Delete and logout report through this same flag, so success of either relaunches the
         // app. A false value does nothing.
-        viewModel.isSuccess().observe(this) {
+        viewModel.isSuccess.observe(this) {
             if (it) {
                 AppUtils.relaunchApp()
             }

@@ -41,9 +41,9 @@ class SpendingHistoryFragment :
         viewModel.historyListData.observe(this) { historyListData: HistoryListData? ->
             historyListData?.let {
                 mKBaseAdapter.loadMultiPageData(
-                    historyListData.items,
+                    historyListData.items?.toMutableList(),
                     historyListData.page ?: 1,
-                    hasMore = historyListData.hasMore?:true)
+                    enableLoadMoreScrollTo = historyListData.hasMore?:true)
             }
             onRefreshFinish(true)
         }
@@ -123,16 +123,16 @@ class SpendingHistoryFragment :
             // Null or zero amounts hide the coin label. Positive values get a plus sign, so 50
             // shows "+50", while -30 shows "-30" unchanged.
             if (item.amount == null || item.amount == 0){
-                tvCoins.hide()
+                coins.hide()
             }
             else
             {
-                tvCoins.text = if(item.amount!! > 0) {
+                coins.text = if(item.amount!! > 0) {
                     "+${item.amount}"
                 } else {
                     "${item.amount}"
                 }
-                tvCoins.show()
+                coins.show()
             }
 
             item.createAt?.let {
@@ -169,5 +169,9 @@ class SpendingHistoryFragment :
             // type becomes the KEY_CATEGORY argument and should be one of the category constants.
             Router2.build("/common/SpendingHistoryFragment").putExtra(KEY_CATEGORY, type).start(context, null)
         }
+
+        // Observer bridge used by ChatTabObserver.
+        @JvmStatic
+        fun observeCallback(callback: (Any?) -> Unit, value: Any?) = callback(value)
     }
 }

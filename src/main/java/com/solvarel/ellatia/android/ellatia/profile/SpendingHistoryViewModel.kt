@@ -31,7 +31,7 @@ class SpendingHistoryViewModel : BaseViewModel() {
         paramsMap["page"] = requestPage
         paramsMap["size"] = 20
         paramsMap["category"] = category
-        launchCatch(viewModelScope) {
+        viewModelScope.launchCatch {
             NetUtils.request(NetUtils.doRequestByFlow(
                 suspend {
                     UserService.getInstance().getHistory(paramsMap)

@@ -2,6 +2,7 @@ package com.solvarel.ellatia.android.ellatia.profile
 
 import android.content.Context
 import android.view.Gravity
+import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import app.event.RxBus
 import com.blankj.utilcode.util.SizeUtils
@@ -84,5 +85,19 @@ class WalletFragment : TemplateFragment<FragmentWalletBinding>() {
         fun navigation(context: Context) {
             Router2.navigate(context, "/common/WalletFragment")
         }
+
+        /**
+         * The page's observers hand the new value to their callback unchanged.
+         */
+        @JvmStatic
+        fun invokeCallback2(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        // The top-up entry, used by MultiClickListener2.
+        @JvmStatic
+        fun onBillingClick(fragment: WalletFragment, view: View?) = BillingFragment.navigation(fragment.mActivity)
+
+        // The reward history entry, used by ProfileClickListener.
+        @JvmStatic
+        fun onRewardClick(fragment: WalletFragment, view: View?) = SpendingHistoryFragment.navigation(fragment.mActivity, "reward")
     }
 }

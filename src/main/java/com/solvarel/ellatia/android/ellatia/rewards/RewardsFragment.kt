@@ -47,6 +47,17 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
         fun navigation(): RewardsFragment {
             return RewardsFragment()
         }
+
+        // Observer bridge used by ProfileFragmentObserver.
+        @JvmStatic
+        fun acceptLoginData(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        // Observer bridges used by ListLiveDataObserver and MultiLiveDataObserver.
+        @JvmStatic
+        fun acceptCenterData(function: (Any?) -> Unit, value: Any?) = function(value)
+
+        @JvmStatic
+        fun acceptCheckInResult(function: (Any?) -> Unit, value: Any?) = function(value)
     }
 
     private val viewModel by lazy {
@@ -116,16 +127,16 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
             // purpose, and retryText reloads it.
             if (it == null) {
                 binding.scrollView.hide()
-                binding.llError.show()
+                binding.errorLayout.show()
             } else {
                 binding.coinsText.text = it.rewardCoins.toString()
                 updateCheckIn(it.checkin)
 
                 val dailyTasks = it.dailyTask?.tasks
                 if (dailyTasks.isNullOrEmpty()) {
-                    binding.llDaily.hide()
+                    binding.dailyLayout.hide()
                 } else {
-                    binding.llDaily.show()
+                    binding.dailyLayout.show()
                     binding.dailyTitleText.text = it.dailyTask?.title
                     // The adapters hold these same list objects, so the lists are refilled in
                     // place rather than replaced.
@@ -142,9 +153,9 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
 
                 val earnTasks = it.earnTask?.tasks
                 if (earnTasks.isNullOrEmpty()) {
-                    binding.llEarn.hide()
+                    binding.earnLayout.hide()
                 } else {
-                    binding.llEarn.show()
+                    binding.earnLayout.show()
                     binding.earnTitleText.text = it.earnTask?.title
                     earnList.clear()
                     earnList.addAll(filterTaskList(earnTasks))
@@ -155,7 +166,7 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
                     }
                 }
 
-                binding.llError.hide()
+                binding.errorLayout.hide()
                 binding.scrollView.show()
             }
         }
@@ -359,7 +370,7 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
                     // task.
                     watchAdSucceed = false
                     adTaskId = taskItem.id ?: ""
-                    WebFragment.UrlNavigator.navigate(mActivity, AdMM.url, 1)
+                    WebFragment.UrlNavigator.navigate(mActivity, AdMM.getUrl(), 1)
                 }
                 4 -> {
                     finishTaskItem = taskItem
@@ -388,24 +399,24 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
         // null, shows the grey "return tomorrow" state.
         when (checkIn.status) {
             0 -> {
-                binding.tvCheckInBtn.background = ResourceUtils.getDrawable(R.drawable.shape_login_btn_bg)
+                binding.checkInButtonText.background = ResourceUtils.getDrawable(R.drawable.shape_login_btn_bg)
                 binding.checkInText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                 binding.checkInText.text = StringUtils.getString(R.string.check_in)
             }
             1 -> {
-                binding.tvCheckInBtn.background = ResourceUtils.getDrawable(R.drawable.shape_login_btn_bg)
+                binding.checkInButtonText.background = ResourceUtils.getDrawable(R.drawable.shape_login_btn_bg)
                 binding.checkInText.setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.icon_ad), null, null, null)
                 binding.checkInText.text = checkIn.taskDesc
             }
             else -> {
-                binding.tvCheckInBtn.background = ResourceUtils.getDrawable(R.drawable.shape_btn_grey)
+                binding.checkInButtonText.background = ResourceUtils.getDrawable(R.drawable.shape_btn_grey)
                 binding.checkInText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                 binding.checkInText.text = StringUtils.getString(R.string.return_tomorrow)
             }
         }
 
         // The listener captures this checkIn, so each center update rebinds it with fresh status.
-        binding.tvCheckInBtn.onClick {
+        binding.checkInButtonText.onClick {
             if (checkIn.status == 0 || checkIn.status == 1) {
                 if (checkIn.status == 0) {
                     viewModel.checkIn()

@@ -62,6 +62,12 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
                 .start(context, null)
         }
 
+        /**
+         * The page's observer hands the new value to its callback unchanged (ListLiveDataObserver).
+         */
+        @JvmStatic
+        fun invokeObserver(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
     }
 
     override fun initByTemplateFragment() {

@@ -251,7 +251,7 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
                     holder: KQuickViewHolder,
                     position: Int,
                     item: T?,
-                    payloads: MutableList<out Any?>
+                    payloads: List<Any>
                 ) {
                     SafeRunner.runSafely(this) {
                         item ?: throw NullPointerException("item data is null.")
@@ -260,22 +260,22 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
                             // whole row.
                             binder.invoke(holder, position, item)
                         } else {
-                            this@KBaseQuickAdapter.onBindViewHolderByKBaseAdapter(holder, position, item, payloads)
+                            this@KBaseQuickAdapter.onBindViewHolderByKBaseAdapter(holder, position, item, payloads.toMutableList())
                         }
                     }
                 }
 
                 override fun isFullSpanItem(itemType: Int) = false
-                override fun onViewRecycled(holder: KQuickViewHolder) {}
-                override fun onFailedToRecycleView(holder: KQuickViewHolder): Boolean {
+                override fun onViewRecycled(holder: RecyclerView.ViewHolder) {}
+                override fun onFailedToRecycleView(holder: RecyclerView.ViewHolder): Boolean {
                     return false
                 }
 
-                override fun onViewDetachedFromWindow(holder: KQuickViewHolder) {}
-                override fun onViewAttachedToWindow(holder: KQuickViewHolder) {}
+                override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {}
+                override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {}
 
             }).onItemViewType { position, list ->
-            getItemTypeByKBaseAdapter(position, list)
+            getItemTypeByKBaseAdapter(position, list.toMutableList())
         }
     }
 
@@ -306,7 +306,7 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
         buildQuickAdapterHelper()
         // The empty view is always attached, but it only shows when enableEmptyLayout() is true.
         isEmptyViewEnable = enableEmptyLayout()
-        setEmptyView(mRecycleEmptyWidget)
+        emptyView = mRecycleEmptyWidget
         animationEnable = false
         // Type 1000 matches the default of getItemTypeByKBaseAdapter. Any other type returned
         // there must be registered through addItemTypeByKBaseAdapter.
@@ -320,17 +320,17 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
 
     private fun showNoDataText(noDataText: String?) {
         mRecycleEmptyWidget.apply {
-            emptyViewStatus = RecycleEmptyWidget.Companion.EmptyViewStatus.STATUS_LOAD_SUCCESS
-            emptyViewType = RecycleEmptyWidget.Companion.EmptyViewType.TYPE_DEFAULT
+            mEmptyViewStatus = RecycleEmptyWidget.Companion.EmptyViewStatus.STATUS_LOAD_SUCCESS
+            mEmptyViewType = RecycleEmptyWidget.Companion.EmptyViewType.TYPE_DEFAULT
             // A null text falls back to the default string. When offline, the network message
             // replaces it either way.
             val emptyTipText = noDataText ?: ResourceUtils.getLString(R.string.base_no_content_available, null)
             if (NetworkUtils.isConnected()) {
-                this.emptyTextView.text = emptyTipText
-                this.emptyImageView.setImageResource(R.drawable.icon_no_content)
+                this.getEmptyTextView().text = emptyTipText
+                this.getEmptyImageView().setImageResource(R.drawable.icon_no_content)
             } else {
-                this.emptyTextView.text = ResourceUtils.getLString(R.string.base_network_error, null)
-                this.emptyImageView.setImageResource(R.drawable.icon_no_network)
+                this.getEmptyTextView().text = ResourceUtils.getLString(R.string.base_network_error, null)
+                this.getEmptyImageView().setImageResource(R.drawable.icon_no_network)
             }
         }
     }
@@ -541,7 +541,7 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
     }
 
     //提交新的List
-    override fun submitList(result: MutableList<out T>?) {
+    override fun submitList(result: List<T>?) {
         super.submitList(result)
         if (enableChoose()) {
             // forEachIndexed is inline, so this return leaves submitList itself. The first chosen

@@ -19,6 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import navigation.JsonUtils
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.gyf.immersionbar.ImmersionBar
 import com.solvarel.ellatia.lib_base.R
@@ -165,7 +166,7 @@ abstract class BaseFragment : Fragment(), RefreshHost, LoadingView, View.OnClick
     open fun showSnackbar(
         @NonNull view: View,
         @NonNull text: CharSequence,
-        @Snackbar.Duration duration: Int
+        @BaseTransientBottomBar.Duration duration: Int
     ) {
         Snackbar.make(view, text, duration).show()
     }

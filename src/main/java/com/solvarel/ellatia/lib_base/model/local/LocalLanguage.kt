@@ -129,11 +129,11 @@ class LocalLanguage (val key: String, val chineseName: String, val showName:Stri
     }
 
     private var choose = false
-    override fun isChoose(): Boolean {
-        return choose
-    }
-
-    override fun setChoose(isChoose: Boolean) {
-        choose = isChoose
-    }
+    override var isChoose: Boolean
+        get() {
+            return choose
+        }
+        set(isChoose) {
+            choose = isChoose
+        }
 }

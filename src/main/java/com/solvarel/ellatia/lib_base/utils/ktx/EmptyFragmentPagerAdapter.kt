@@ -1,9 +1,10 @@
 package com.solvarel.ellatia.lib_base.utils.ktx
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
-class EmptyFragmentPagerAdapter: FragmentPagerAdapter(null){
+class EmptyFragmentPagerAdapter(fm: FragmentManager): FragmentPagerAdapter(fm){
     /**
      * With a count of 0 the pager never requests an item. Only a direct call reaches this.
      */

@@ -1,6 +1,7 @@
 package com.solvarel.ellatia.lib_base.utils.simple
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 /**
@@ -8,8 +9,8 @@ import androidx.fragment.app.FragmentPagerAdapter
  * existing fragments.
  */
 @Suppress("unused")
-class SimpleFragmentPagerAdapter protected constructor() :
-    FragmentPagerAdapter(null) {
+class SimpleFragmentPagerAdapter protected constructor(fm: FragmentManager) :
+    FragmentPagerAdapter(fm) {
 
     override fun getItem(position: Int): Fragment {
         throw NullPointerException()

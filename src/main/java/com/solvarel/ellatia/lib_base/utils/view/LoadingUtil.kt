@@ -17,6 +17,8 @@ object LoadingUtil {
     val reqCount by lazy { AtomicInteger() }
     var lastTag = ""
     var currentTag = ""
+    // When the last request was counted; a dismissal keeps the popup up until longDelayMs after it.
+    var lastRequestTime = 0L
     const val shortDelayMs = 500L
     const val longDelayMs = 2000L
 
@@ -74,6 +76,7 @@ object LoadingUtil {
      * 更新请求,
      */
     fun updateReqCount() {
+        lastRequestTime = System.currentTimeMillis()
         // An empty tag means the state was reset, so counting starts over from this single
         // request.
         if (currentTag.isEmpty()) {

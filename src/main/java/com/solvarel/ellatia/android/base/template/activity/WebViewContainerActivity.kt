@@ -3,7 +3,7 @@ package com.solvarel.ellatia.android.base.template.activity
 import android.content.Intent
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
-import app.bridge.SwitchAdapter
+import app.bridge.InsetsListener
 import com.didi.drouter.annotation.Router
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.AppTemplateActivityCommonBinding
@@ -15,10 +15,10 @@ import com.solvarel.ellatia.lib_base.base.activity.BaseActivity
 @Router(path = "/main/templateContainerWebView")
 class WebViewContainerActivity : BaseActivity<AppTemplateActivityCommonBinding>() {
     override fun initByBaseActivity() {
-        // Insets go through SwitchAdapter rather than InsetsListener.
+        // Same insets handling as ContainerActivity.
         ViewCompat.setOnApplyWindowInsetsListener(
             binding.rootFrame,
-            SwitchAdapter(0)
+            InsetsListener(0)
         )
     }
 

@@ -112,7 +112,7 @@ abstract class BaseWebFragment : TemplateFragment<AppWebViewFragmentBinding>() {
                 webView!!.goForward()
             }
         }
-        binding.llDefaultBrowser.setOnClickListener {
+        binding.defaultBrowserLayout.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
         binding.webView.loadUrl(url)
@@ -124,7 +124,7 @@ abstract class BaseWebFragment : TemplateFragment<AppWebViewFragmentBinding>() {
         type = bundle?.getInt("type", 0) ?: 0
             runSafely {
                 if(Uri.parse(url).getQueryParameter("lbkForbiddenBrowser") != null){
-                    binding.llDefaultBrowser.visibility = View.INVISIBLE
+                    binding.defaultBrowserLayout.visibility = View.INVISIBLE
                 }
             }
     }

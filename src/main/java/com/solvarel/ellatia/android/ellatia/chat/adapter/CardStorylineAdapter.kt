@@ -69,6 +69,18 @@ class CardStorylineAdapter(private val dataList: List<StorylineData>) :
         return ViewHolder(layout)
     }
 
+    companion object {
+        /**
+         * Click bridge for SearchClickListener: opens the tapped storyline's game with the avatar
+         * and name the adapter holds. An item without an id opens nothing, as in onBindViewHolder.
+         */
+        @JvmStatic
+        fun onStorylineClick(holder: ViewHolder, item: StorylineData, adapter: CardStorylineAdapter, view: View) {
+            val id = item.id ?: return
+            ChatGameFragment.navigation(holder.itemView.context, id, adapter.avatar, adapter.name)
+        }
+    }
+
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val ivImg: ImageView = itemView.findViewById<ImageView>(R.id.iv_img)
         val tvName: TextView = itemView.findViewById<TextView>(R.id.tv_name)

@@ -688,5 +688,27 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
                 .putExtra("key_name", name)
                 .start(context, null)
         }
+
+        // Observer bridges used by ChatPageObserver, ChatGameDispatchObserver and
+        // FragmentDispatchObserver: each hands the value to the observer's callback.
+        @JvmStatic
+        fun onSendMsgChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun onGameStartDataChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        @JvmStatic
+        fun onChatListChanged(callback: (Any?) -> Unit, value: Any?) = callback(value)
+
+        // Click bridges used by MultiClickListener2 and RouteClickListener.
+        @JvmStatic
+        fun onBackClick(fragment: ChatGameFragment, view: View?) {
+            fragment.onBackClick(view)
+        }
+
+        @JvmStatic
+        fun onSendClick(fragment: ChatGameFragment, view: View?) {
+            fragment.onSendClick(view)
+        }
     }
 }

@@ -138,7 +138,7 @@ class ProgressControlView : FrameLayout, IControlComponent {
                 // Multiplies before dividing so the ratio is not truncated to zero: 120000 * 500 /
                 // 1000 = 60000 ms.
                 val newPosition = duration * seekBar.progress / seekBarSmall.max
-                mControlWrapper.seekTo(newPosition.toInt())
+                mControlWrapper.seekTo(newPosition)
                 mIsDragging = false
                 mControlWrapper.apply {
                     // Restarts the updates and the auto-hide that onStartTrackingTouch stopped.
@@ -252,7 +252,7 @@ class ProgressControlView : FrameLayout, IControlComponent {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 val duration = mControlWrapper.duration
                 val newPosition = duration * seekBar.progress / seekBarSmall.max
-                mControlWrapper.seekTo(newPosition.toInt())
+                mControlWrapper.seekTo(newPosition)
                 mIsDragging = false
                 mControlWrapper.apply {
                     startProgress()
@@ -355,7 +355,7 @@ class ProgressControlView : FrameLayout, IControlComponent {
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 val duration = mControlWrapper.duration
                 val newPosition = duration * seekBar.progress / seekBarSmall.max
-                mControlWrapper.seekTo(newPosition.toInt())
+                mControlWrapper.seekTo(newPosition)
                 mIsDragging = false
                 mControlWrapper.apply {
                     startProgress()

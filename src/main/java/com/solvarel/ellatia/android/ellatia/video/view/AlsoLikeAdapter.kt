@@ -1,6 +1,7 @@
 package com.solvarel.ellatia.android.ellatia.video.view
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import app.image.ImageLoader2
 import app.util.ViewVisibilityUtil
@@ -54,6 +55,22 @@ class AlsoLikeAdapter(list: List<DramaData>) :
                     listener?.onClick(it.id?:0)
                 }
             }
+        }
+    }
+
+    companion object {
+        /**
+         * An item click (bridge for the billing package's MultiClickListener; same as the click set
+         * in onBindView).
+         */
+        @JvmStatic
+        fun handleItemClick(data: DramaData, adapter: AlsoLikeAdapter, view: View?) {
+            UmengManager.onEvent("EVENT_FILM_CLICK", mapOf(
+                "KEY_FILM_ID" to (data.id ?: 0),
+                "KEY_FILM_NAME" to (data.name ?: ""),
+                "KEY_CLICK_AREA" to "also_like",
+            ))
+            adapter.listener?.onClick(data.id ?: 0)
         }
     }
 }

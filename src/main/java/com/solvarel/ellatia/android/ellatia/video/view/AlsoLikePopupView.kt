@@ -1,6 +1,7 @@
 package com.solvarel.ellatia.android.ellatia.video.view
 
 import android.content.Context
+import android.view.View
 import com.blankj.utilcode.util.ScreenUtils
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.DialogAlsoLikeBinding
@@ -64,6 +65,18 @@ class AlsoLikePopupView(context: Context) : CenterPopupView(context) {
 
     fun setOnItemClickListener(listener: OnItemClickListener) {
         this.listener = listener
+    }
+
+    companion object {
+        /**
+         * The play button (bridge for PopupClickListener; same as the click set in onCreate).
+         */
+        @JvmStatic
+        fun onCurrentItemClick(binding: DialogAlsoLikeBinding, popup: AlsoLikePopupView, view: View?) {
+            if (binding.banner.currentItem > 0 && binding.banner.currentItem <= popup.bannerList.size) {
+                popup.listener?.onClick(popup.bannerList[binding.banner.currentItem - 1].id ?: 0)
+            }
+        }
     }
 
 }

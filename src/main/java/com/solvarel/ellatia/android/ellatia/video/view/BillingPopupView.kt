@@ -65,15 +65,15 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
         dialogBillingBinding = DialogBillingBinding.bind(popupImplView)
         dialogBillingBinding?.apply {
             ivClose.setOnClickListener { onCloseClick() }
-            ivVipTips.setOnClickListener { onVipTipsClick() }
-            ivSwitch.setOnClickListener { onAutoUnlockClick() }
+            ivQuestion.setOnClickListener { onVipTipsClick() }
+            ivAutoUnlock.setOnClickListener { onAutoUnlockClick() }
 
             val gridLayoutManager = GridLayoutManager(activity, 2)
-            rvAmount.layoutManager = gridLayoutManager
+            rvRefill.layoutManager = gridLayoutManager
             // The span count of 2 must match the GridLayoutManager above, or spacing is computed
             // for the wrong column count.
-            rvAmount.addItemDecoration(GridSpacingItemDecoration(2, SizeUtils.dp2px(15f), true))
-            rvAmount.adapter = refillAdapter
+            rvRefill.addItemDecoration(GridSpacingItemDecoration(2, SizeUtils.dp2px(15f), true))
+            rvRefill.adapter = refillAdapter
             refillAdapter.setOnItemClickListener(object : OnGoodsItemClickListener {
                 override fun onClick(goodsData: GoodsData) {
                     setCurrentProduct(goodsData)
@@ -81,7 +81,7 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
             })
 
             val linearLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-            paymentTypeList.layoutManager = linearLayoutManager
+            rvPaymentMethod.layoutManager = linearLayoutManager
             paymentAdapter.setOnItemClickListener(object : OnPaymentClickListener {
                 override fun onClick(type: String) {
                     if (!TextUtils.isEmpty(type)) {
@@ -94,7 +94,7 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
                     }
                 }
             })
-            paymentTypeList.adapter = paymentAdapter
+            rvPaymentMethod.adapter = paymentAdapter
 
             updateUI()
         }
@@ -105,7 +105,7 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
     override fun onDismiss() {
         super.onDismiss()
         // Stops the limited-offer countdown so it does not keep running after the popup is hidden.
-        dialogBillingBinding?.cvCountdown?.cancelCountdown()
+        dialogBillingBinding?.llCountdown?.cancelCountdown()
     }
 
     //数据更新
@@ -155,16 +155,16 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
             //update Beginner
             val showLimited = VideoPlayUtil.canShowLimited(limited)
             if (showLimited) {
-                layoutProfile.visibility = View.VISIBLE
+                clLimited.visibility = View.VISIBLE
                 limited?.run {
-                    tvProductTitle.text = "$coins Coins"
-                    tvProductBonus.text = "+ $bonus Coins"
-                    tvDiscount.text = this.discount
-                    tvPrice.text = this.priceStr
+                    tvLimitedCoins.text = "$coins Coins"
+                    tvLimitedBonus.text = "+ $bonus Coins"
+                    tvLimitedDiscount.text = this.discount
+                    tvLimitedPrice.text = this.priceStr
                     //开始倒计时
-                    cvCountdown.startCountdown(this.countdown ?: 0L)
+                    llCountdown.startCountdown(this.countdown ?: 0L)
                     //支付
-                    layoutProfile.setOnClickListener {
+                    clLimited.setOnClickListener {
                         // The limited offer always pays with "google", whatever payment type is
                         // currently selected.
                         listener?.onClick(this, "google")
@@ -172,9 +172,9 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
 
                 }
             } else {
-                layoutProfile.visibility = View.GONE
+                clLimited.visibility = View.GONE
             }
-            tvPay.text = "$price Coins"     //金额
+            tvPrice.text = "$price Coins"     //金额
             tvBalance.text = "$balance Coins"    //余额
 
             //默认填充第一个
@@ -204,8 +204,8 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
             setVipLeftGrey()
             setVipRightGrey()
             // Picking a refill greys both subscription cards, so only one product looks selected.
-            btnSubscribe.text = "${goodsData.getGoodsPrice(isGooglePay())} Pay Now"
-            btnSubscribe.setOnClickListener {
+            tvBtn.text = "${goodsData.getGoodsPrice(isGooglePay())} Pay Now"
+            tvBtn.setOnClickListener {
                 // paymentType is read when the button is clicked, so a later payment-method change
                 // still applies to this product.
                 listener?.onClick(goodsData, paymentType)
@@ -252,16 +252,7 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
 
                 //选中右边订阅
                 llVipRight.setOnClickListener {
-                    setVipLeftGrey()
-                    // Weights sum to 10, so the selected card gets 5.6/10 = 56% of the row and the
-                    // other gets 44%.
-                    setVipLeftWeight(4.4f)
-                    setVipRightLight()
-                    setVipRightWeight(5.6f)
-                    setTipsText("* ${subData2.getSubRenewDescStr(isGooglePay())}",
-                        "* ${subData2.getSubDesc(isGooglePay())}",
-                        "* ${subData2.getSubInfo(isGooglePay())}")
-                    setCurrentProduct(subData2, 1)
+                    onSubRightClick(this@BillingPopupView, subData2, it)
                 }
                 //默认初始状态
                 if (currentSub == -2) {
@@ -273,8 +264,8 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
                         "* ${subData2.getSubDesc(isGooglePay())}",
                         "* ${subData2.getSubInfo(isGooglePay())}")
                     //点击订阅先默认按钮状态
-                    if (refillAdapter.getCurrentIndex() < 0) {
-                        btnSubscribe.text = "${subData2.getSubPriceCycle(isGooglePay())} Subscribe"
+                    if (refillAdapter.currentIndex < 0) {
+                        tvBtn.text = "${subData2.getSubPriceCycle(isGooglePay())} Subscribe"
                     }
                 }
             }
@@ -287,14 +278,7 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
 
             //选中左边订阅
             llVipLeft.setOnClickListener {
-                setVipRightGrey()
-                setVipRightWeight(4.4f)
-                setVipLeftLight()
-                setVipLeftWeight(5.6f)
-                setTipsText("* ${subData1.getSubRenewDescStr(isGooglePay())}",
-                    "* ${subData1.getSubDesc(isGooglePay())}",
-                    "* ${subData1.getSubInfo(isGooglePay())}")
-                setCurrentProduct(subData1, 0)
+                onSubLeftClick(this@BillingPopupView, subData1, it)
             }
             //切换状态只在未选中状态有效
             if (currentSub == -2 || currentSub == 0) {
@@ -302,8 +286,8 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
                     "* ${subData1.getSubDesc(isGooglePay())}",
                     "* ${subData1.getSubInfo(isGooglePay())}")
                 //点击订阅先默认按钮状态
-                if (refillAdapter.getCurrentIndex() < 0) {
-                    btnSubscribe.text = "${subData1.getSubPriceCycle(isGooglePay())} Subscribe"
+                if (refillAdapter.currentIndex < 0) {
+                    tvBtn.text = "${subData1.getSubPriceCycle(isGooglePay())} Subscribe"
                 }
             }
             //默认初始状态
@@ -317,48 +301,48 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
 
     private fun setVipLeftLight() {
         dialogBillingBinding?.run {
-            ivVipLeftType.setImageResource(R.drawable.icon_diamond)
+            ivVipLeft.setImageResource(R.drawable.icon_diamond)
             tvVipLeftTitle.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
             tvVipLeftPrice.setTextColor(ColorUtils.getColor(R.color.primary_red))
             tvVipLeftPriceOrigin.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
 
-            layoutVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
+            clVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
             ivVipLfetAngle.show()
         }
     }
 
     private fun setVipLeftGrey() {
         dialogBillingBinding?.run {
-            ivVipLeftType.setImageResource(R.drawable.icon_diamond_grey)
+            ivVipLeft.setImageResource(R.drawable.icon_diamond_grey)
             tvVipLeftTitle.setTextColor(ColorUtils.getColor(R.color.white))
             tvVipLeftPrice.setTextColor(ColorUtils.getColor(R.color.white))
             tvVipLeftPriceOrigin.setTextColor(ColorUtils.getColor(R.color.white))
 
-            layoutVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
+            clVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
             ivVipLfetAngle.invisible()
         }
     }
 
     private fun setVipRightLight() {
         dialogBillingBinding?.run {
-            ivVipRightType.setImageResource(R.drawable.icon_diamond)
+            ivVipRight.setImageResource(R.drawable.icon_diamond)
             tvVipRightTitle.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
             tvVipRightPrice.setTextColor(ColorUtils.getColor(R.color.primary_red))
             tvVipRightPriceOrigin.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
 
-            layoutVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
+            clVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
             ivVipRightAngle.show()
         }
     }
 
     private fun setVipRightGrey() {
         dialogBillingBinding?.run {
-            ivVipRightType.setImageResource(R.drawable.icon_diamond_grey)
+            ivVipRight.setImageResource(R.drawable.icon_diamond_grey)
             tvVipRightTitle.setTextColor(ColorUtils.getColor(R.color.white))
             tvVipRightPrice.setTextColor(ColorUtils.getColor(R.color.white))
             tvVipRightPriceOrigin.setTextColor(ColorUtils.getColor(R.color.white))
 
-            layoutVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
+            clVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
             ivVipRightAngle.invisible()
         }
     }
@@ -368,9 +352,9 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
                             subDesc: String,
                             subInfo: String) {
         dialogBillingBinding?.run {
-            tvSubscription.text = subRenewDescStr
-            tvType.text = subDesc
-            tvSubInfo.text = subInfo
+            tvVipTipsRenewDesc.text = subRenewDescStr
+            tvVipTipsDesc.text = subDesc
+            tvVipTipsInfo.text = subInfo
         }
     }
 
@@ -384,11 +368,11 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
             paymentAdapter.setSelected("subs", paymentBtnIcon ?: "")
 
             val btnText = "${data.getSubPriceCycle(isGooglePay())} Subscribe"
-            btnSubscribe.text = btnText
+            tvBtn.text = btnText
             // An index of -1 clears the refill selection. The getCurrentIndex() < 0 checks in
             // updateSubs rely on it to tell that a subscription, not a refill, is selected.
             refillAdapter.setCurrentIndex(-1, isGooglePay())
-            btnSubscribe.setOnClickListener {
+            tvBtn.setOnClickListener {
                 listener?.onClick(data, paymentType)
             }
         }
@@ -418,9 +402,9 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
     private fun updateAutoUnlock(autoToo: Boolean) {
         dialogBillingBinding?.run {
             if (autoToo) {
-                ivSwitch.setImageResource(R.drawable.icon_selected)
+                ivAutoUnlock.setImageResource(R.drawable.icon_selected)
             } else {
-                ivSwitch.setImageResource(R.drawable.icon_unselected)
+                ivAutoUnlock.setImageResource(R.drawable.icon_unselected)
             }
         }
     }
@@ -464,6 +448,78 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
         VipTipsPopupView(activity).apply {
             this.popupInfo = popupInfo
         }.show()
+    }
+
+    companion object {
+        /**
+         * The right subscription card.
+         */
+        @JvmStatic
+        fun onSubRightClick(popup: BillingPopupView, subData2: SubData, view: View?) {
+            popup.run {
+                setVipLeftGrey()
+                // Weights sum to 10, so the selected card gets 5.6/10 = 56% of the row and the
+                // other gets 44%.
+                setVipLeftWeight(4.4f)
+                setVipRightLight()
+                setVipRightWeight(5.6f)
+                setTipsText("* ${subData2.getSubRenewDescStr(isGooglePay())}",
+                    "* ${subData2.getSubDesc(isGooglePay())}",
+                    "* ${subData2.getSubInfo(isGooglePay())}")
+                setCurrentProduct(subData2, 1)
+            }
+        }
+
+        /**
+         * The pay button with a subscription picked: paymentType is read at click time.
+         */
+        @JvmStatic
+        fun onSubProductClick(popup: BillingPopupView, data: SubData, view: View?) {
+            popup.listener?.onClick(data, popup.paymentType)
+        }
+
+        /**
+         * The pay button with a refill picked.
+         */
+        @JvmStatic
+        fun onGoodsProductClick(popup: BillingPopupView, goodsData: GoodsData, view: View?) {
+            popup.listener?.onClick(goodsData, popup.paymentType)
+        }
+
+        /**
+         * The close icon.
+         */
+        @JvmStatic
+        fun onCloseClick(popup: BillingPopupView, view: View?) {
+            popup.onCloseClick()
+        }
+
+        /**
+         * The left subscription card (bridge for HotSectionClickListener; same as the card's own
+         * click in updateSubs).
+         */
+        @JvmStatic
+        fun onSubLeftClick(popup: BillingPopupView, subData1: SubData, view: View?) {
+            popup.run {
+                setVipRightGrey()
+                setVipRightWeight(4.4f)
+                setVipLeftLight()
+                setVipLeftWeight(5.6f)
+                setTipsText("* ${subData1.getSubRenewDescStr(isGooglePay())}",
+                    "* ${subData1.getSubDesc(isGooglePay())}",
+                    "* ${subData1.getSubInfo(isGooglePay())}")
+                setCurrentProduct(subData1, 0)
+            }
+        }
+
+        /**
+         * The limited offer shown by updateUI (bridge for DiscoverClickListener): it always pays
+         * with "google".
+         */
+        @JvmStatic
+        fun onUpdateGoodsClick(popup: BillingPopupView, goodsData: GoodsData, view: View?) {
+            popup.listener?.onClick(goodsData, "google")
+        }
     }
 
 }

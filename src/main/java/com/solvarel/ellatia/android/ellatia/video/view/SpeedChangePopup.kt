@@ -1,6 +1,7 @@
 package com.solvarel.ellatia.android.ellatia.video.view
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.DialogSpeedChangeBinding
@@ -61,5 +62,13 @@ class SpeedChangePopup @JvmOverloads constructor(
 
     fun setOnItemClickListener(listener: OnItemClickListener) {
         this.listener = listener
+    }
+
+    companion object {
+        // Click bridge used by ViewClickDispatcher: the close icon.
+        @JvmStatic
+        fun dismissOnClick(popup: SpeedChangePopup, view: View?) {
+            popup.dismiss()
+        }
     }
 }

@@ -63,7 +63,7 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
             // Payment methods scroll horizontally. A non-empty pick re-renders the prices, because
             // titles and prices depend on isGooglePay().
             val manager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-            rvPayment.layoutManager = manager
+            rvPaymentMethod.layoutManager = manager
             paymentAdapter.setOnItemClickListener(object : OnPaymentClickListener {
                 override fun onClick(type: String) {
                     if (!TextUtils.isEmpty(type)) {
@@ -72,7 +72,7 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
                     }
                 }
             })
-            rvPayment.adapter = paymentAdapter
+            rvPaymentMethod.adapter = paymentAdapter
             // If setData ran before the binding existed, its data is drawn here.
             updateUI()
         }
@@ -80,7 +80,7 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
 
     override fun onDestroy() {
         // The banner is released before the base popup tears down.
-        dialogBillingBinding?.bannerSubVip?.destroy()
+        dialogBillingBinding?.banner?.destroy()
         super.onDestroy()
     }
 
@@ -119,12 +119,12 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
         // picked last.
         paymentAdapter.setSelected("subs", subData.relatedSubData?.paymentBtnIcon ?: "")
         dialogBillingBinding?.apply {
-            tvSubVip.text = subData.getSubPriceCycle(isGooglePay()) + " Subscribe"
-            tvSubVip.setOnClickListener { onCurrentProductClicked(this@SubVipPopupView, subData, it) }
+            tvBtn.text = subData.getSubPriceCycle(isGooglePay()) + " Subscribe"
+            tvBtn.setOnClickListener { onCurrentProductClicked(this@SubVipPopupView, subData, it) }
         }
     }
 
-    private fun onCurrentProductClicked(
+    fun onCurrentProductClicked(
         context: SubVipPopupView,
         subData: SubData,
         view: View?
@@ -153,9 +153,9 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
 
     private fun setTipsText(autoRenewTip: String?, descTip: String?, infoTip: String?) {
         dialogBillingBinding?.apply {
-            tvTipAuto.text = autoRenewTip
-            tvTipContent1.text = descTip
-            tvTipContent2.text = infoTip
+            tvVipTipsRenewDesc.text = autoRenewTip
+            tvVipTipsDesc.text = descTip
+            tvVipTipsInfo.text = infoTip
         }
     }
 
@@ -163,9 +163,9 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
         dialogBillingBinding?.apply {
             ivVipLeft.setImageResource(R.drawable.icon_diamond_grey)
             tvVipLeftTitle.setTextColor(ColorUtils.getColor(R.color.white))
-            tvVipLeftSubPrice.setTextColor(ColorUtils.getColor(R.color.white))
+            tvVipLeftPrice.setTextColor(ColorUtils.getColor(R.color.white))
             tvVipLeftPriceOrigin.setTextColor(ColorUtils.getColor(R.color.white))
-            rlVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
+            clVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
             ivVipLfetAngle.invisible()
         }
     }
@@ -174,9 +174,9 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
         dialogBillingBinding?.apply {
             ivVipLeft.setImageResource(R.drawable.icon_diamond)
             tvVipLeftTitle.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
-            tvVipLeftSubPrice.setTextColor(ColorUtils.getColor(R.color.primary_red))
+            tvVipLeftPrice.setTextColor(ColorUtils.getColor(R.color.primary_red))
             tvVipLeftPriceOrigin.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
-            rlVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
+            clVipLeft.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
             ivVipLfetAngle.show()
         }
     }
@@ -198,9 +198,9 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
         dialogBillingBinding?.apply {
             ivVipRight.setImageResource(R.drawable.icon_diamond_grey)
             tvVipRightTitle.setTextColor(ColorUtils.getColor(R.color.white))
-            tvVipRightSubPrice.setTextColor(ColorUtils.getColor(R.color.white))
+            tvVipRightPrice.setTextColor(ColorUtils.getColor(R.color.white))
             tvVipRightPriceOrigin.setTextColor(ColorUtils.getColor(R.color.white))
-            rlVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
+            clVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip_grey)
             ivVipRightAngle.invisible()
         }
     }
@@ -209,9 +209,9 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
         dialogBillingBinding?.apply {
             ivVipRight.setImageResource(R.drawable.icon_diamond)
             tvVipRightTitle.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
-            tvVipRightSubPrice.setTextColor(ColorUtils.getColor(R.color.primary_red))
+            tvVipRightPrice.setTextColor(ColorUtils.getColor(R.color.primary_red))
             tvVipRightPriceOrigin.setTextColor(ColorUtils.getColor(R.color.sub_vip_text))
-            rlVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
+            clVipRight.background = ResourceUtils.getDrawable(R.drawable.shape_bg_sub_vip)
             ivVipRightAngle.show()
         }
     }
@@ -239,7 +239,7 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
                 llVipRight.show()
                 val subRight = subList[1]
                 tvVipRightTitle.text = subRight.getSubTitle(isGooglePay())
-                tvVipRightSubPrice.text = subRight.getSubPriceCycle(isGooglePay())
+                tvVipRightPrice.text = subRight.getSubPriceCycle(isGooglePay())
                 setTextViewText(
                     tvVipRightPriceOrigin,
                     subRight.getSubOriginPriceCycle(isGooglePay()),
@@ -265,13 +265,13 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
                         "* ${subRight.getSubDesc(isGooglePay())}",
                         "* ${subRight.getSubInfo(isGooglePay())}",
                     )
-                    tvSubVip.text = subRight.getSubPriceCycle(isGooglePay()) + " Subscribe"
+                    tvBtn.text = subRight.getSubPriceCycle(isGooglePay()) + " Subscribe"
                 }
             }
 
             val subLeft = subList[0]
             tvVipLeftTitle.text = subLeft.getSubTitle(isGooglePay())
-            tvVipLeftSubPrice.text = subLeft.getSubPriceCycle(isGooglePay())
+            tvVipLeftPrice.text = subLeft.getSubPriceCycle(isGooglePay())
             setTextViewText(
                 tvVipLeftPriceOrigin,
                 subLeft.getSubOriginPriceCycle(isGooglePay()),
@@ -288,7 +288,7 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
                     "* ${subLeft.getSubDesc(isGooglePay())}",
                     "* ${subLeft.getSubInfo(isGooglePay())}"
                 )
-                tvSubVip.text = subLeft.getSubPriceCycle(isGooglePay()) + " Subscribe"
+                tvBtn.text = subLeft.getSubPriceCycle(isGooglePay()) + " Subscribe"
             }
 
             // The first render selects the left plan, so the buy button always has a product.
@@ -318,24 +318,6 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
         context.setCurrentProduct(subRight, 1)
     }
 
-    private fun onLeftSubClicked(
-        context: SubVipPopupView,
-        subLeft: SubData,
-        view: View?
-    ) {
-        context.setVipRightGrey()
-        context.setVipRightWeight(4.4f)
-
-        context.setVipLeftLight()
-        context.setVipLeftWeight(5.6f)
-        context.setTipsText(
-            "* ${subLeft.getSubRenewDescStr(context.isGooglePay())}",
-            "* ${subLeft.getSubDesc(context.isGooglePay())}",
-            "* ${subLeft.getSubInfo(context.isGooglePay())}",
-        )
-        context.setCurrentProduct(subLeft, 0)
-    }
-
     private fun updateUI() {
         // With no plans there is nothing to buy, so the popup closes instead of indexing an empty
         // list.
@@ -350,8 +332,8 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
                 tvTitle.setTextSize(2, 28f)
             }
 
-            ivSubVipTips.setOnClickListener { onVipTipsClicked(it) }
-            bannerSubVip.apply {
+            ivQuestion.setOnClickListener { onVipTipsClicked(it) }
+            banner.apply {
                 // Swiping is off, so the banner only changes through code.
                 setUserInputEnabled(false)
                 setBannerGalleryEffect(30, 0)
@@ -380,20 +362,50 @@ class SubVipPopupView(context: Context) : BaseBottomPopupView(context) {
             .show()
     }
 
-    // Shrinks and overlaps neighbouring pages for the gallery effect.
-    private fun applyPageTransform(page: View, position: Float) {
-        val minScale = 0.8f
-        // Scale runs from 1 at the centre (position 0) down to 0.8 at one page away. At position
-        // 0.5 it is 0.8 + 0.2 × 0.5 = 0.9.
-        val scale = minScale + (1 - minScale) * (1 - abs(position))
-        page.apply {
-            scaleX = scale
-            scaleY = scale
-            // Neighbours are pulled toward the centre by 20% of their width. With width 500 and
-            // position 1, that is -100 px.
-            translationX = -width * position * 0.2f
-            // The page nearest the centre gets the highest Z, so it draws over its neighbours.
-            translationZ = -abs(position)
+    companion object {
+        @JvmStatic
+        fun onLeftSubClicked(
+            context: SubVipPopupView,
+            subLeft: SubData,
+            view: View?
+        ) {
+            context.setVipRightGrey()
+            context.setVipRightWeight(4.4f)
+
+            context.setVipLeftLight()
+            context.setVipLeftWeight(5.6f)
+            context.setTipsText(
+                "* ${subLeft.getSubRenewDescStr(context.isGooglePay())}",
+                "* ${subLeft.getSubDesc(context.isGooglePay())}",
+                "* ${subLeft.getSubInfo(context.isGooglePay())}",
+            )
+            context.setCurrentProduct(subLeft, 0)
+        }
+
+        /**
+         * The buy button: the plan picked last, with the payment type chosen at click time.
+         */
+        @JvmStatic
+        fun onSubItemClick(popup: SubVipPopupView, subData: SubData, view: View?) {
+            popup.onCurrentProductClicked(popup, subData, view)
+        }
+
+        // Shrinks and overlaps neighbouring pages for the gallery effect.
+        @JvmStatic
+        fun applyPageTransform(page: View, position: Float) {
+            val minScale = 0.8f
+            // Scale runs from 1 at the centre (position 0) down to 0.8 at one page away. At position
+            // 0.5 it is 0.8 + 0.2 × 0.5 = 0.9.
+            val scale = minScale + (1 - minScale) * (1 - abs(position))
+            page.apply {
+                scaleX = scale
+                scaleY = scale
+                // Neighbours are pulled toward the centre by 20% of their width. With width 500 and
+                // position 1, that is -100 px.
+                translationX = -width * position * 0.2f
+                // The page nearest the centre gets the highest Z, so it draws over its neighbours.
+                translationZ = -abs(position)
+            }
         }
     }
 }

@@ -17,7 +17,7 @@ class SubscriptionCancelledPopup(context: Context) : CenterPopupView(context) {
         binding = DialogSubscriptionCancelledBinding.bind(popupImplView)
         binding?.apply {
             // The only control in this popup both notifies and closes it.
-            btnConfirm.setOnClickListener(::onConfirmClicked)
+            confirmView.setOnClickListener(::onConfirmClicked)
         }
     }
 
@@ -33,5 +33,13 @@ class SubscriptionCancelledPopup(context: Context) : CenterPopupView(context) {
         // The listener runs before dismiss. Without a listener, the button still closes the popup.
         listener?.onConfirm()
         dismiss()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onConfirmClicked(popup: SubscriptionCancelledPopup, view: View?) {
+            popup.listener?.onConfirm()
+            popup.dismiss()
+        }
     }
 }

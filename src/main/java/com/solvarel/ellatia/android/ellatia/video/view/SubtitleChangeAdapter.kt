@@ -70,4 +70,18 @@ inner class SpeedViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
     val ivTick: ImageView = itemView.findViewById(R.id.iv_tick)
 }
 
+companion object {
+    /**
+     * A row click (bridge for the billing package's SubscriptionClickListener; same as the click
+     * set in onBindViewHolder).
+     */
+    @JvmStatic
+    @SuppressLint("NotifyDataSetChanged")
+    fun handleItemClick(subtitle: SubtitleData, adapter: SubtitleChangeAdapter, view: View?) {
+        GlobalMM.setVideoSubtitle(subtitle.language)
+        adapter.notifyDataSetChanged()
+        adapter.onSubtitleSelected(subtitle.language ?: "")
+    }
+}
+
 }

@@ -2,6 +2,7 @@ package com.solvarel.ellatia.android.ellatia.video.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.DialogSubtitleChangeBinding
@@ -61,6 +62,14 @@ class SubtitleChangePopup(context: Context) :
 
     fun setOnItemClickListener(listener: OnItemClickListener) {
         this.listener = listener
+    }
+
+    companion object {
+        // Click bridge used by ProfileClickListener: the close icon.
+        @JvmStatic
+        fun dismissOnClick(popup: SubtitleChangePopup, view: View?) {
+            popup.dismiss()
+        }
     }
 
 }

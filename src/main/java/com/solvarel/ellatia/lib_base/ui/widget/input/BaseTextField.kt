@@ -39,7 +39,7 @@ abstract class BaseTextField @JvmOverloads constructor(
     lateinit var contentRightView: View
         private set
 
-    override val content: String
+    val content: String
         get() = inputView.text?.toString().orEmpty()
 
     final override fun applyAttributes() {
@@ -90,5 +90,6 @@ abstract class BaseTextField @JvmOverloads constructor(
     open fun onInitViews() {
     }
 
+    @JvmName("getLColorOf")
     fun Int.getLColor(context: Context?): Int = getLColor(this, context)
 }

@@ -21,7 +21,8 @@ class RecycleEmptyWidget @JvmOverloads constructor(context: Context, attrs: Attr
         }
 
         enum class EmptyViewStatus {
-            STATUS_LOADING
+            STATUS_LOADING,
+            STATUS_LOAD_SUCCESS
         }
     }
 

@@ -38,8 +38,8 @@ class TitleBarScroll @JvmOverloads constructor(
      /**
       * Each view is looked up once, on first access, and then cached.
       */
-     val leftIcon: ImageView by lazy { mBinding.ivLeft }
-     val rightIcon: ImageView by lazy { mBinding.ivRight }
+     val leftIcon: ImageView by lazy { mBinding.leftIcon }
+     val rightIcon: ImageView by lazy { mBinding.rightIcon }
      val tabLayout: DslTabLayout by lazy { mBinding.tabLayout }
 
      fun setLeftIcon(id: Int){

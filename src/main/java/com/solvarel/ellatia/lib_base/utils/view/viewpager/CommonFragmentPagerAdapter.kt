@@ -1,6 +1,7 @@
 package com.solvarel.ellatia.lib_base.utils.view.viewpager
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 /**
@@ -8,8 +9,8 @@ import androidx.fragment.app.FragmentPagerAdapter
  * stay in memory.
  */
 @Suppress("unused")
-class CommonFragmentPagerAdapter protected constructor() :
-    FragmentPagerAdapter(null) {
+class CommonFragmentPagerAdapter protected constructor(fm: FragmentManager) :
+    FragmentPagerAdapter(fm) {
 
     override fun getItem(position: Int): Fragment {
         throw NullPointerException()

@@ -11,7 +11,12 @@ data class GoodsData(
     val cid: String? = "",
     @SerializedName("related_commodity") val relatedGoodsData: RelatedGoodsData? = null,
     val date: String? = "",
-    val countdown: Long? = 0
+    val countdown: Long? = 0,
+    // Shown by the subscription rows of SubAdapter: a highlight tag, then title, description and info.
+    val tag: String? = "",
+    val title: String? = "",
+    val desc: String? = "",
+    val info: String? = ""
 ) {
     // Outside the recharge list the related goods' values win, falling back to this item's own.
     fun getGoodsCoins(isRechargeList: Boolean): Int {

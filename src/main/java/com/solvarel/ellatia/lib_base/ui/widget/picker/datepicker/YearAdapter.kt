@@ -1,5 +1,6 @@
 package com.solvarel.ellatia.lib_base.ui.widget.picker.datepicker
 
+import android.content.Context
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.solvarel.ellatia.lib_base.R
@@ -8,8 +9,8 @@ import com.solvarel.ellatia.lib_base.base.adapter.KQuickViewHolder
 import java.util.Calendar
 import java.util.Date
 
-class YearAdapter protected constructor() :
-    KBaseQuickAdapter<Date>(null) {
+class YearAdapter protected constructor(context: Context) :
+    KBaseQuickAdapter<Date>(context) {
     @LayoutRes
     override fun getDefLayoutId(): Int {
         return R.layout.base_item_picker_year
@@ -19,7 +20,7 @@ class YearAdapter protected constructor() :
         holder: KQuickViewHolder,
         position: Int,
         item: Date,
-        payloads: MutableList<Any?>?,
+        payloads: MutableList<out Any?>?,
     ) {
         // The year is read through a Calendar in the device's default time zone. Near New Year the
         // same Date can show a different year on devices in other zones.
