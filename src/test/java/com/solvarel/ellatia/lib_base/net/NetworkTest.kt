@@ -1,6 +1,5 @@
 package com.solvarel.ellatia.lib_base.net
 
-import android.app.Application
 import app.util.toJsonRequestBody
 import com.solvarel.ellatia.android.repository.model.api.user.ProfileData
 import com.solvarel.ellatia.android.repository.model.api.user.UserData
@@ -19,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /**
@@ -27,7 +25,6 @@ import stubserver.StubServer
  * interceptor) against the stand-in server on a free port.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NetworkTest {
 
     private lateinit var baseUrl: String
