@@ -77,6 +77,7 @@ class NetworkTest {
             VideoService.getInstance().getEpisodeList(hashMapOf<String, Any>("series_id" to 1))
         })) {
             onSuccess { list = it }
+            onError { code, msg, e -> throw AssertionError("$code $msg", e) }
         }
         assertEquals(5, list!!.episodeList!!.size)
     }

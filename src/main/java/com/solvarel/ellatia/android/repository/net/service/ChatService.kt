@@ -17,6 +17,7 @@ import retrofit2.http.QueryMap
  * AI character chat and the storyline game. A voice message is fetched from
  * `chat/audio/<message id>` under the API host.
  */
+@JvmSuppressWildcards
 interface ChatService {
 
     @GET("chat/storylines")

@@ -31,6 +31,7 @@ import retrofit2.http.QueryMap
  * Account, wallet, feedback, subscription, billing and rewards calls. Query maps are GET
  * parameters; request bodies are JSON (see toJsonRequestBody).
  */
+@JvmSuppressWildcards
 interface UserService {
 
     /** Tab badges: `chat{unread_flag, unread_count}`. */

@@ -25,6 +25,7 @@ import retrofit2.http.QueryMap
 /**
  * Browsing, search and playback calls.
  */
+@JvmSuppressWildcards
 interface VideoService {
 
     /** Query `series_type`. */
