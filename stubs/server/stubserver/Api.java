@@ -1029,7 +1029,8 @@ final class Api {
         }
         boolean vipOnly = intOf(d, "vip_only", 0) == 1;
         return obj("id", epId(d, num), "name", "EP." + num,
-                "stream", open ? "media/ep/" + id + "/" + num + ".mp4" : "",
+                // Sent for locked episodes too: after an unlock the player plays the episode it has.
+                "stream", "media/ep/" + id + "/" + num + ".mp4",
                 "poster", "img/poster/" + id + ".png", "unlock_status", open ? 0 : 1, "unlock_price", price(),
                 "pre_unlock_status", !open && vipOnly && u.vipExpireAt > 0 ? 1 : 0,
                 "next_episode", num < episodes(d) ? obj("text", "Next episode", "episode_id", epId(d, num + 1)) : null,
@@ -1164,11 +1165,14 @@ final class Api {
                 sections.add(obj("type", strOf(s, "type", ""), "title", strOf(s, "title", ""), "content_list", content));
             }
         }
-        return obj("banner_list", banner, "section_list", sections, "popular_list", popularPage(u, pool, 1, 6));
+        return obj("banner_list", banner, "section_list", sections, "popular_list", popularPage(u, pool, 1, POPULAR_PAGE));
     }
 
+    /** Popular dramas a page: fewer than the released ones, so the grid pages in. */
+    private static final int POPULAR_PAGE = 4;
+
     private Object popular(Call c, User u) {
-        return popularPage(u, pool(c), (int) c.num("page", 1), (int) c.num("size", 6));
+        return popularPage(u, pool(c), (int) c.num("page", 1), (int) c.num("size", POPULAR_PAGE));
     }
 
     private Map<String, Object> popularPage(User u, List<JsonObject> pool, int page, int size) {

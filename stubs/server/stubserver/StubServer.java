@@ -44,6 +44,8 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Api api;
+    /** Every call's path and JSON body (query parameters folded in), oldest first. */
+    private final java.util.List<Map.Entry<String, JsonObject>> received = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private StubServer(int port) throws IOException {
         api = new Api(Api.loadData());
@@ -71,6 +73,19 @@ public final class StubServer {
             running.pool.shutdownNow();
             running = null;
         }
+    }
+
+    /** The bodies (query parameters folded in) of the calls the running server got on [path]. */
+    public static synchronized java.util.List<JsonObject> received(String path) {
+        java.util.List<JsonObject> bodies = new java.util.ArrayList<>();
+        if (running != null) {
+            for (Map.Entry<String, JsonObject> e : running.received) {
+                if (e.getKey().equals(path)) {
+                    bodies.add(e.getValue());
+                }
+            }
+        }
+        return bodies;
     }
 
     /** The base URL of the running server, or null. */
@@ -173,6 +188,9 @@ public final class StubServer {
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             JsonObject body = parseBody(ex.getRequestBody());
             Call call = new Call(ex, path, query, body);
+            JsonObject seen = body.deepCopy();
+            query.forEach(seen::addProperty);
+            received.add(Map.entry(path, seen));
             Object result;
             try {
                 result = api.dispatch(call);

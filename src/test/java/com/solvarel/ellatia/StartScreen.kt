@@ -35,7 +35,9 @@ class StartScreen {
             repeat(10) {
                 idle()
                 val next = shadowOf(activity).nextStartedActivity ?: return@repeat
-                val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+                // System screens (e.g. the notification permission request) have no component here.
+                val component = next.component ?: return@repeat
+                val cls = Class.forName(component.className).asSubclass(Activity::class.java)
                 activity = Robolectric.buildActivity(cls, next).setup().get()
             }
             idle()
@@ -57,7 +59,10 @@ class StartScreen {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        val file = File("target/screens/${activity.javaClass.simpleName}.png")
+        // screens/ in the build dir the test classes were compiled into (target/, or -Dbuild.dir).
+        val classFile = File(StartScreen::class.java.getResource("StartScreen.class")!!.toURI())
+        val buildDir = classFile.parentFile.parentFile.parentFile.parentFile.parentFile
+        val file = File(buildDir, "screens/${activity.javaClass.simpleName}.png")
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: ${file.absolutePath}")

@@ -11,6 +11,7 @@ import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.delegate.IHead
 import com.solvarel.ellatia.android.base.template.fragment.TemplateFragment
 import com.solvarel.ellatia.android.databinding.FragmentSettingsBinding
+import com.solvarel.ellatia.android.repository.base.UserUtil
 import com.solvarel.ellatia.lib_base.third.umeng.UmengManager
 import com.solvarel.ellatia.lib_base.ui.widget.titlebar.TitleBar
 import com.lxj.xpopup.core.PopupInfo
@@ -51,10 +52,12 @@ class SettingsFragment : TemplateFragment<FragmentSettingsBinding>() {
     }
 
     private fun initData() {
-        // Delete and logout report through this same flag, so success of either relaunches the
-        // app. A false value does nothing.
+        // Delete and logout report through this same flag, so success of either ends the local
+        // session (token, user, chat rows, Facebook login) and relaunches the app. A false value
+        // does nothing.
         viewModel.isSuccess.observe(this) {
             if (it) {
+                UserUtil.clearUserData(mActivity)
                 AppUtils.relaunchApp()
             }
         }

@@ -1,0 +1,114 @@
+package com.solvarel.ellatia.android.business.main
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.solvarel.ellatia.android.ellatia.chat.ChatListFragment
+import com.solvarel.ellatia.android.ellatia.data.GlobalData
+import com.solvarel.ellatia.android.ellatia.discover.DiscoverFragment
+import com.solvarel.ellatia.android.ellatia.newhot.NewHotFragment
+import com.solvarel.ellatia.android.ellatia.profile.ProfileFragment
+import com.solvarel.ellatia.android.ellatia.rewards.RewardsFragment
+import com.solvarel.ellatia.lib_base.model.DomainInfo
+import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * Job 2: the launcher's SplashActivity opens MainActivity, which fetches the server's static data
+ * and shows the tabs that data allows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+
+    @Before
+    fun startServer() {
+        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
+    }
+
+    @After
+    fun stopServer() {
+        StubServer.stop()
+        System.clearProperty(DomainInfo.KEY_BASE_URL)
+    }
+
+    /** Lets the main looper and the app's network threads run for a while. */
+    private fun idle() {
+        repeat(12) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun launch(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(splash.isFinishing)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        idle()
+        return main
+    }
+
+    @Test
+    fun splashOpensTheMainScreenWithTheTabsTheServerAllows() {
+        // The first start knows no static data yet: Discover, Chat and Profile only.
+        val first = launch()
+        assertEquals(listOf("Discover", "Chat", "Profile"), tabTitles(first))
+        assertEquals(
+            listOf(DiscoverFragment::class.java, ChatListFragment::class.java, ProfileFragment::class.java),
+            first.fragments.map { it.javaClass }
+        )
+        // fetchStatic stored the server's settings, fetchChatStorylines the storylines, and
+        // fetchTables lit the chat dot for the characters' unread greetings.
+        assertTrue(GlobalMM.canShowNewHot())
+        assertEquals("https://www.social.example/page", GlobalMM.fbPageUrl)
+        assertTrue(GlobalData.storylineList.isNotEmpty())
+        assertEquals(View.VISIBLE, first.binding.vChatDot.visibility)
+        assertTrue(first.supportFragmentManager.findFragmentByTag("DiscoverFragment")!!.isResumed)
+
+        // The next start shows New & Hot; Rewards waits for its start time. Each tab opens its page.
+        val second = launch()
+        val expected = mutableListOf("Discover", "New & Hot", "Chat")
+        if (GlobalMM.canShowWelfare()) expected += "Rewards"
+        expected += "Profile"
+        assertEquals(expected, tabTitles(second))
+        val pages = mutableListOf(DiscoverFragment::class.java, NewHotFragment::class.java, ChatListFragment::class.java)
+        if (GlobalMM.canShowWelfare()) pages += RewardsFragment::class.java
+        pages += ProfileFragment::class.java
+        assertEquals(pages.toList(), second.fragments.map { it.javaClass })
+        second.binding.dtlTabLayout.setCurrentItem(1, true, true)
+        idle()
+        val newHot = second.supportFragmentManager.findFragmentByTag("NewHotFragment")!!
+        assertTrue(newHot.isResumed)
+        assertTrue(second.supportFragmentManager.findFragmentByTag("DiscoverFragment")!!.isHidden)
+    }
+
+    @Test
+    fun backOnceOnlyArmsTheExitForTwoSeconds() {
+        val main = launch()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.exitPending)
+        assertFalse(main.isFinishing)
+        Thread.sleep(2100)
+        idle()
+        assertFalse(main.exitPending)
+        assertFalse(main.isFinishing)
+    }
+
+    private fun tabTitles(main: MainActivity): List<String> {
+        val tabs = main.binding.dtlTabLayout
+        return (0 until tabs.childCount).map { (tabs.getChildAt(it) as TextView).text.toString() }
+    }
+}

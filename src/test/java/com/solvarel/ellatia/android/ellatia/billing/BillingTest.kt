@@ -1,0 +1,198 @@
+package com.solvarel.ellatia.android.ellatia.billing
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient
+import com.solvarel.ellatia.android.R
+import com.solvarel.ellatia.android.base.template.activity.ContainerActivity
+import com.solvarel.ellatia.android.business.main.AppLinkBackEmptyFinishActivity
+import com.solvarel.ellatia.android.repository.model.api.user.SubscriptionData
+import com.solvarel.ellatia.android.repository.model.api.user.UserData
+import com.solvarel.ellatia.android.repository.net.service.UserService
+import com.solvarel.ellatia.lib_base.model.DomainInfo
+import com.solvarel.ellatia.lib_base.net.NetUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.net.URL
+import java.time.Duration
+import kotlin.concurrent.thread
+
+/**
+ * Jobs 10-12 from their routes: coins by Google Play (the Play stand-in answers unpaid unless the
+ * test arms a purchase) and by the web (back through the app link), a web VIP subscription, and
+ * cancelling and reactivating it on the subscriptions page. Balances are read from the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+class BillingTest {
+
+    @Before
+    fun startServer() {
+        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
+        BillingClient.testReset()
+    }
+
+    @After
+    fun stopServer() {
+        BillingClient.testReset()
+        StubServer.stop()
+        System.clearProperty(DomainInfo.KEY_BASE_URL)
+    }
+
+    @Test
+    fun goodsFromTheServerAndOnlyAPaidPlayPurchaseCredits() {
+        BillingClient.testSetInAppPrice("coins_500", "USD", "US$5.49")
+        val page = open { BillingFragment.navigation(it) }
+        val fragment = page.get().supportFragmentManager.fragments.filterIsInstance<BillingFragment>().single()
+        assertEquals(listOf("g100", "g500", "g1000", "g2000"), fragment.refillList.map { it.id })
+        // Play's price replaces the server's where Play answers one
+        assertEquals("$5.49", fragment.refillList[1].priceStr)
+        assertEquals("$0.99", fragment.refillList[0].priceStr)
+
+        itemOf(fragment.requireView(), R.id.rv_refill, 1).findViewById<View>(R.id.cl_bg).performClick()
+        val pay = fragment.requireView().findViewById<TextView>(R.id.tv_btn)
+        pay.performClick()
+        idle()
+        assertEquals(20, assets().coins)
+
+        BillingClient.testPurchase("coins_500")
+        pay.performClick()
+        idle()
+        assertEquals(20 + 550, assets().coins)
+    }
+
+    @Test
+    fun webPaymentsComeBackThroughTheAppLinkAndSubscriptionsCancelAndRenew() {
+        for (cid in listOf("coins_100", "coins_500", "coins_1000", "coins_2000", "coins_300_offer")) {
+            BillingClient.testSetInAppPrice(cid, "USD", "US$1.00")
+        }
+        BillingClient.testSetSubsPrices("vip_week", "week-offer", "USD", "US$4.99", "US$6.99")
+        BillingClient.testSetSubsPrices("vip_month", "month-offer", "USD", "US$14.99", "US$19.99")
+        val page = open { BillingFragment.navigation(it) }
+        val fragment = page.get().supportFragmentManager.fragments.filterIsInstance<BillingFragment>().single()
+        val pay = fragment.requireView().findViewById<TextView>(R.id.tv_btn)
+
+        // coins by card: the order's page, then the app link with status success
+        itemOf(fragment.requireView(), R.id.rv_payment_method, 2).performClick()
+        itemOf(fragment.requireView(), R.id.rv_refill, 0).findViewById<View>(R.id.cl_bg).performClick()
+        pay.performClick()
+        idle()
+        payOnTheWeb(page)
+        assertEquals(20 + 110, assets().coins)
+
+        // a weekly VIP by card, approved the same way
+        fragment.requireView().findViewById<View>(R.id.ll_vip_left).performClick()
+        pay.performClick()
+        idle()
+        payOnTheWeb(page)
+        val sub = subscriptions().single()
+        assertEquals("card", sub.paymentType)
+        assertEquals(1, sub.status)
+
+        // the page reloads; a VIP offered another subscription is told to wait until VIP expires
+        assertEquals("You can continue your subscription after VIP expires.", latestToast())
+
+        // the subscriptions page: cancel (confirmed in the popup), then reactivate
+        val list = open { SubscriptionsFragment.navigation(it) }.get()
+        list.findViewById<View>(R.id.tv_btn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel).performClick()
+        idle()
+        assertEquals(4, subscriptions().single().status)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
+        list.findViewById<View>(R.id.tv_btn).performClick()
+        idle()
+        assertEquals(1, subscriptions().single().status)
+    }
+
+    /** Follows the route the app starts to its container activity. */
+    private fun open(navigate: (android.content.Context) -> Unit): ActivityController<ContainerActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        navigate(app)
+        val intent = shadowOf(app).nextStartedActivity
+        val controller = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup()
+        idle()
+        return controller
+    }
+
+    /**
+     * The browser's part: opens the page the app started, which pays the order, then follows its
+     * link back into the app while the page is in the background.
+     */
+    private fun payOnTheWeb(page: ActivityController<ContainerActivity>) {
+        var view: Intent? = null
+        while (true) {
+            val next = shadowOf(page.get()).nextStartedActivity ?: break
+            if (next.action == Intent.ACTION_VIEW) view = next
+        }
+        assertNotNull(view)
+        page.pause().stop()
+        thread { URL(view!!.data.toString()).readText() }.join()
+        Robolectric.buildActivity(
+            AppLinkBackEmptyFinishActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://applink.example?status=success"))
+        ).setup()
+        page.restart().resume()
+        idle()
+    }
+
+    /** The row the list's adapter binds at position (whether or not the list has laid it out). */
+    @Suppress("UNCHECKED_CAST")
+    private fun itemOf(root: View, listId: Int, position: Int): View {
+        val list = root.findViewById<RecyclerView>(listId)
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    private fun latestToast(): String {
+        val view = ShadowToast.getLatestToast().view!!
+        val text = view as? TextView ?: view.findViewById(android.R.id.message)
+        return text.text.toString()
+    }
+
+    private fun assets(): UserData = runBlocking {
+        var data: UserData? = null
+        NetUtils.request(NetUtils.createFlow { UserService.getInstance().getUserAssets() }) {
+            onSuccess { data = it }
+        }
+        data!!
+    }
+
+    private fun subscriptions(): List<SubscriptionData> = runBlocking {
+        var items: List<SubscriptionData>? = null
+        NetUtils.request(NetUtils.createFlow {
+            UserService.getInstance().subscriptionsList(hashMapOf("page" to 1, "size" to 20))
+        }) {
+            onSuccess { items = it.items }
+        }
+        items!!
+    }
+
+    /** Lets the main looper and the app's network threads run for a while. */
+    private fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+    }
+}
