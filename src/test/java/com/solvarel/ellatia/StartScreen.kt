@@ -59,10 +59,7 @@ class StartScreen {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        // screens/ in the build dir the test classes were compiled into (target/, or -Dbuild.dir).
-        val classFile = File(StartScreen::class.java.getResource("StartScreen.class")!!.toURI())
-        val buildDir = classFile.parentFile.parentFile.parentFile.parentFile.parentFile
-        val file = File(buildDir, "screens/${activity.javaClass.simpleName}.png")
+        val file = File("target/screens/${activity.javaClass.simpleName}.png")
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: ${file.absolutePath}")
