@@ -214,6 +214,8 @@ final class Api {
         int sender;
         int duration;
         int voice;
+        /** Looks at the chat this reply still stays hidden for (a character slow to answer). */
+        int pending;
     }
 
     // ------------------------------------------------------------------ routing
@@ -1484,6 +1486,10 @@ final class Api {
         List<Object> items = new ArrayList<>();
         List<Msg> after = new ArrayList<>();
         for (Msg m : conv.msgs) {
+            if (m.pending > 0) {
+                m.pending--;
+                break;
+            }
             if (m.id > lastId) {
                 after.add(m);
             }
@@ -1533,7 +1539,7 @@ final class Api {
                 addMsg(conv, "Final " + value + ": " + conv.score, 3, 2);
             }
         } else {
-            addMsg(conv, reply, 0, 2);
+            addMsg(conv, reply, 0, 2).pending = intOf(conv.character, "reply_after_polls", 0);
         }
         return msgJson(mine);
     }

@@ -49,9 +49,9 @@ object UserMM {
     }
 
     /**
-     * 该日期的限时商品是否已经展示过（即存的就是这个日期）。
+     * 该日期的限时商品是否还没展示过（即存的不是这个日期）。
      */
-    fun isNewLimitedGoods(date: String): Boolean = instance().getString(KEY_LIMITED_GOODS_DATE, null) == date
+    fun isNewLimitedGoods(date: String): Boolean = instance().getString(KEY_LIMITED_GOODS_DATE, null) != date
 
     fun clearAll() {
         instance().clearAll()

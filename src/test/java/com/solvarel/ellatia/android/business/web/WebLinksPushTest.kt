@@ -247,6 +247,26 @@ class WebLinksPushTest {
     }
 
     @Test
+    fun aPushMessageWithAnImageIsShownOnceItsPictureHasLoaded() {
+        val image = StubServer.baseUrl() + "img/poster/1.png"
+        Robolectric.buildService(MyFirebaseMessagingService::class.java, Intent()
+            .putExtra("gcm.n.title", "Tonight").putExtra("gcm.n.body", "A new series is out")
+            .putExtra("gcm.n.image", image).putExtra("target_page", "video")).create().startCommand(0, 1)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(manager.allNotifications.isEmpty())
+
+        idleUntil { manager.allNotifications.isNotEmpty() }
+        assertEquals(1, StubServer.received("img/poster/1.png").size)
+        val notification = manager.allNotifications.single()
+        assertEquals("Tonight", shadowOf(notification).contentTitle)
+        assertEquals("A new series is out", shadowOf(notification).contentText)
+        assertEquals(android.app.Notification.BigPictureStyle::class.java.name,
+            notification.extras.getString(android.app.Notification.EXTRA_TEMPLATE))
+        assertNotNull(shadowOf(notification).bigPicture)
+        assertNotNull(notification.getLargeIcon())
+    }
+
+    @Test
     fun conversionDataReachesTheServerOnceAndTheSourcesGoWithContinueSeries() {
         AppsFlyerLib.getInstance().deliverConversionData(
             mapOf("af_status" to "Non-organic", "media_source" to "mail", "campaign" to "spring", "af_adset" to "set-1")

@@ -10,6 +10,7 @@ import com.android.billingclient.api.BillingClient
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.template.activity.ContainerActivity
 import com.solvarel.ellatia.android.business.main.AppLinkBackEmptyFinishActivity
+import com.solvarel.ellatia.android.ellatia.profile.FeedbackFragment
 import com.solvarel.ellatia.android.repository.model.api.user.SubscriptionData
 import com.solvarel.ellatia.android.repository.model.api.user.UserData
 import com.solvarel.ellatia.android.repository.net.service.UserService
@@ -18,7 +19,9 @@ import com.solvarel.ellatia.lib_base.net.NetUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,6 +124,57 @@ class BillingTest {
         list.findViewById<View>(R.id.tv_btn).performClick()
         idle()
         assertEquals(1, subscriptions().single().status)
+    }
+
+    @Test
+    fun theQuestionMarkExplainsVipAndTodaysOfferIsPushedOnceOnLeaving() {
+        BillingClient.testSetInAppPrice("coins_300_offer", "USD", "US$1.99")
+        val page = open { BillingFragment.navigation(it) }
+        val view = page.get().supportFragmentManager.fragments.filterIsInstance<BillingFragment>().single().requireView()
+        view.findViewById<View>(R.id.iv_question).performClick()
+        val tips = ShadowDialog.getLatestDialog()
+        assertTrue(tips.isShowing)
+        tips.findViewById<View>(R.id.tv_close).performClick()
+        assertFalse(tips.isShowing)
+
+        // an offer not yet seen stays off the page; leaving offers it instead of closing
+        assertEquals(View.GONE, view.findViewById<View>(R.id.cl_limited).visibility)
+        page.get().onBackPressedDispatcher.onBackPressed()
+        val offer = ShadowDialog.getLatestDialog()
+        assertEquals("300 Coins", offer.findViewById<TextView>(R.id.tv_coins).text.toString())
+        assertFalse(page.get().isFinishing)
+        // buying orders the offer; unpaid, the popup stays; its close leaves the page
+        offer.findViewById<View>(R.id.tv_buy).performClick()
+        idle()
+        assertEquals("g300x", StubServer.received("billing/order").single().get("commodity_id").asString)
+        assertTrue(offer.isShowing)
+        offer.findViewById<View>(R.id.iv_close).performClick()
+        assertFalse(offer.isShowing)
+        assertTrue(page.get().isFinishing)
+
+        // once seen, the offer sits on the page and leaving just closes it
+        val again = open { BillingFragment.navigation(it) }
+        assertEquals(View.VISIBLE, again.get().findViewById<View>(R.id.cl_limited).visibility)
+        again.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(again.get().isFinishing)
+    }
+
+    @Test
+    fun theUnsubscribeFormAsksForItsOwnReasonsAndSendsTheRequest() {
+        val page = open { FeedbackFragment.navigation(it, false, FeedbackFragment.UNSUBSCRIBE) }
+        val form = page.get().supportFragmentManager.fragments.filterIsInstance<FeedbackFragment>().single()
+        assertEquals("Unsubscribe", StubServer.received("feedback/config").single().get("type").asString)
+        assertEquals(View.GONE, form.binding.clImg.visibility)
+        form.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        form.binding.editText.setText("Weekly VIP paid by card")
+        form.binding.editEmail.setText("viewer@mail.example")
+        form.binding.tvSubmit.performClick()
+        idle()
+        val sent = StubServer.received("feedback/submit").single()
+        assertEquals("Too expensive", sent.get("type").asString)
+        assertEquals("Weekly VIP paid by card", sent.get("content").asString)
+        assertEquals("Request will be done in 5 days", latestToast())
+        assertTrue(page.get().isFinishing)
     }
 
     /** Follows the route the app starts to its container activity. */

@@ -124,6 +124,29 @@ class ChatTest {
     }
 
     @Test
+    fun aSlowReplyIsPolledForAndSendingWaitsForIt() {
+        // Victoria's reply stays hidden for two looks at the chat (data.json "reply_after_polls")
+        ChatFragment.navigation(RuntimeEnvironment.getApplication(), 3, "", "Victoria", "")
+        val activity = openStarted()
+        val looks = StubServer.received("chat/messages").size
+        activity.findViewById<EditText>(R.id.edit_text).setText("Who hides behind the mask?")
+        activity.findViewById<android.view.View>(R.id.iv_send).performClick()
+        repeat(40) { if (StubServer.received("chat/messages").size == looks) idle(1) }
+
+        // while the reply is pending: the placeholder ends the list and a second message waits
+        assertEquals(-1, activity.viewTypes().last())
+        assertEquals("Victoria replying...", activity.findViewById<EditText>(R.id.edit_text).hint.toString())
+        activity.findViewById<EditText>(R.id.edit_text).setText("Hello?")
+        activity.findViewById<android.view.View>(R.id.iv_send).performClick()
+
+        idle(30)
+        assertEquals(1, StubServer.received("chat/send").size)
+        assertEquals(looks + 3, StubServer.received("chat/messages").size)
+        assertEquals(listOf(1, 2), activity.viewTypes().takeLast(2))
+        assertEquals("Message Victoria", activity.findViewById<EditText>(R.id.edit_text).hint.toString())
+    }
+
+    @Test
     fun storylineGameEndsAfterItsRoundsAndLeavingAsksFirst() {
         // "Midnight Deal": 4 rounds
         ChatGameFragment.navigation(RuntimeEnvironment.getApplication(), 102, "", "Adrian")

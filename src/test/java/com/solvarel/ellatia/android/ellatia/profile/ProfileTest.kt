@@ -1,10 +1,15 @@
 package com.solvarel.ellatia.android.ellatia.profile
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.util.toJsonRequestBody
 import com.angcyo.tablayout.DslTabLayout
@@ -18,6 +23,7 @@ import com.solvarel.ellatia.lib_base.net.NetUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,8 +31,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.io.File
 import java.time.Duration
+import java.util.Base64
+import java.util.Random
 
 /**
  * Profile tab, wallet and coin history, playlist, feedback and about (jobs 16-19, 21), opened as
@@ -147,6 +158,36 @@ class ProfileTest {
     }
 
     @Test
+    fun galleryImagesAreCompressedAndSentWithTheFeedback() {
+        val (feedbackActivity, feedback) = openFeedback()
+        shadowOf(feedbackActivity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val photo = photo(feedbackActivity)
+        pick(feedbackActivity, feedback.binding.ivUpload1, Uri.fromFile(photo))
+        pick(feedbackActivity, feedback.binding.ivUpload2, Uri.fromFile(photo))
+        assertEquals(View.VISIBLE, feedback.binding.ivDelete2.visibility)
+        // the first slot's picture is taken away again
+        feedback.binding.ivDelete1.performClick()
+
+        fillAndSubmit(feedback)
+        val images = StubServer.received("feedback/submit").single().getAsJsonArray("images")
+        val sent = Base64.getDecoder().decode(images.single().asString)
+        // the photo is over the 100 KB Luban leaves alone: what arrives is its smaller JPEG
+        assertEquals(listOf(0xFF, 0xD8), sent.take(2).map { it.toInt() and 0xFF })
+        assertTrue(sent.size < photo.length())
+        assertTrue(feedbackActivity.isFinishing)
+    }
+
+    @Test
+    fun feedbackThatCannotBeSentStaysOpenWithAHint() {
+        val (feedbackActivity, feedback) = openFeedback()
+        StubServer.stop()
+        fillAndSubmit(feedback)
+        assertEquals("Please check info and try again.", latestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(feedbackActivity.isFinishing)
+    }
+
+    @Test
     fun aboutShowsTheProfilesEntriesAndHidesTheConsoleBehindALongPress() {
         val main = openProfile()
         main.fragment<ProfileFragment>().binding.aboutText.performClick()
@@ -192,6 +233,42 @@ class ProfileTest {
         NetUtils.request(NetUtils.createFlow { UserService.getInstance().orderPay(pay) }) {
             onError { code, msg, e -> throw AssertionError("$code $msg", e) }
         }
+    }
+
+    /** The feedback page, opened from the Profile tab. */
+    private fun openFeedback(): Pair<Activity, FeedbackFragment> {
+        val main = openProfile()
+        main.fragment<ProfileFragment>().binding.feedbackLayout.performClick()
+        val feedbackActivity = openNext(main)
+        return feedbackActivity to feedbackActivity.fragment<FeedbackFragment>()
+    }
+
+    /** A 600x600 noisy JPEG (well over 100 KB) in the app's files, standing for a gallery photo. */
+    private fun photo(context: Context): File {
+        val random = Random(7)
+        val bitmap = Bitmap.createBitmap(IntArray(600 * 600) { random.nextInt() or 0xFF000000.toInt() }, 600, 600, Bitmap.Config.ARGB_8888)
+        return File(context.filesDir, "photo.jpg").also { f -> f.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) } }
+    }
+
+    /** Taps an image slot and answers the gallery picker the fragment opens with [image]. */
+    private fun pick(activity: Activity, slot: View, image: Uri) {
+        slot.performClick()
+        val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_PICK }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(image))
+        idle()
+    }
+
+    private fun fillAndSubmit(feedback: FeedbackFragment) {
+        feedback.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        feedback.binding.editText.setText("The picture shows the frozen frame")
+        feedback.binding.editEmail.setText("viewer@mail.example")
+        feedback.binding.tvSubmit.performClick()
+        idle()
+    }
+
+    private fun latestToast(): String {
+        val view = ShadowToast.getLatestToast().view!!
+        return (view as? TextView ?: view.findViewById(android.R.id.message)).text.toString()
     }
 
     /** MainActivity with its last tab, Profile, selected. */
