@@ -95,6 +95,7 @@ class BillingTest {
 
         // coins by card: the order's page, then the app link with status success
         itemOf(fragment.requireView(), R.id.rv_payment_method, 2).performClick()
+        idle()
         itemOf(fragment.requireView(), R.id.rv_refill, 0).findViewById<View>(R.id.cl_bg).performClick()
         pay.performClick()
         idle()
@@ -208,15 +209,9 @@ class BillingTest {
         idle()
     }
 
-    /** The row the list's adapter binds at position (whether or not the list has laid it out). */
-    @Suppress("UNCHECKED_CAST")
-    private fun itemOf(root: View, listId: Int, position: Int): View {
-        val list = root.findViewById<RecyclerView>(listId)
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
+    /** The row the list shows at position. */
+    private fun itemOf(root: View, listId: Int, position: Int): View =
+        root.findViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)!!.itemView
 
     private fun latestToast(): String {
         val view = ShadowToast.getLatestToast().view!!
