@@ -3,7 +3,6 @@ package com.solvarel.ellatia
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import com.solvarel.ellatia.android.business.main.SplashActivity
 import com.solvarel.ellatia.lib_base.model.DomainInfo
 import org.junit.Test
@@ -15,7 +14,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import java.io.File
-import java.time.Duration
 
 /**
  * The program's start (README): the host's part only. The stand-in server runs on a free port,
@@ -48,12 +46,7 @@ class StartScreen {
     }
 
     /** Lets the main looper and the app's network threads run for a while. */
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(50)
-        }
-    }
+    private fun idle() = com.solvarel.ellatia.idle(20)
 
     private fun screenshot(activity: Activity) {
         val view = activity.window.decorView

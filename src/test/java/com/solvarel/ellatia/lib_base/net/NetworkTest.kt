@@ -1,20 +1,20 @@
 package com.solvarel.ellatia.lib_base.net
 
 import app.util.toJsonRequestBody
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.repository.model.api.user.ProfileData
 import com.solvarel.ellatia.android.repository.model.api.user.UserData
 import com.solvarel.ellatia.android.repository.model.api.video.DramaData
 import com.solvarel.ellatia.android.repository.model.api.video.VideoListData
 import com.solvarel.ellatia.android.repository.net.service.UserService
 import com.solvarel.ellatia.android.repository.net.service.VideoService
-import com.solvarel.ellatia.lib_base.model.DomainInfo
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,16 +29,12 @@ class NetworkTest {
 
     private lateinit var baseUrl: String
 
-    @Before
-    fun startServer() {
-        baseUrl = StubServer.start(0)
-        System.setProperty(DomainInfo.KEY_BASE_URL, baseUrl)
-    }
+    @get:Rule
+    val server = StubServerRule()
 
-    @After
-    fun stopServer() {
-        StubServer.stop()
-        System.clearProperty(DomainInfo.KEY_BASE_URL)
+    @Before
+    fun readBaseUrl() {
+        baseUrl = StubServer.baseUrl()
     }
 
     @Test

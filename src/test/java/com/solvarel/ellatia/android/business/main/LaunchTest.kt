@@ -1,28 +1,25 @@
 package com.solvarel.ellatia.android.business.main
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.ellatia.chat.ChatListFragment
 import com.solvarel.ellatia.android.ellatia.data.GlobalData
 import com.solvarel.ellatia.android.ellatia.discover.DiscoverFragment
 import com.solvarel.ellatia.android.ellatia.newhot.NewHotFragment
 import com.solvarel.ellatia.android.ellatia.profile.ProfileFragment
 import com.solvarel.ellatia.android.ellatia.rewards.RewardsFragment
-import com.solvarel.ellatia.lib_base.model.DomainInfo
+import com.solvarel.ellatia.idle
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
-import java.time.Duration
 
 /**
  * Job 2: the launcher's SplashActivity opens MainActivity, which fetches the server's static data
@@ -31,24 +28,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
 
-    @Before
-    fun startServer() {
-        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
-    }
-
-    @After
-    fun stopServer() {
-        StubServer.stop()
-        System.clearProperty(DomainInfo.KEY_BASE_URL)
-    }
-
-    /** Lets the main looper and the app's network threads run for a while. */
-    private fun idle() {
-        repeat(12) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(50)
-        }
-    }
+    @get:Rule
+    val server = StubServerRule()
 
     private fun launch(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

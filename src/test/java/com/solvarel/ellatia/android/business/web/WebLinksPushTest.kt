@@ -24,6 +24,7 @@ import com.appsflyer.AppsFlyerLib
 import com.blankj.utilcode.util.DeviceUtils
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.JsonObject
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.base.template.activity.WebViewContainerActivity
 import com.solvarel.ellatia.android.business.main.AppLinkBackEmptyFinishActivity
 import com.solvarel.ellatia.android.business.main.MainActivity
@@ -32,17 +33,16 @@ import com.solvarel.ellatia.android.ellatia.discover.DiscoverTabViewModel
 import com.solvarel.ellatia.android.ellatia.video.play.VideoPlayUtil
 import com.solvarel.ellatia.android.push.MyFirebaseMessagingService
 import com.solvarel.ellatia.lib_base.base.activity.BaseActivity
-import com.solvarel.ellatia.lib_base.model.DomainInfo
 import com.solvarel.ellatia.lib_base.model.event.WebPaybackEvent
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.repository.sp.UserMM
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,16 +61,12 @@ class WebLinksPushTest {
 
     private lateinit var app: Application
 
-    @Before
-    fun startServer() {
-        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
-        app = RuntimeEnvironment.getApplication()
-    }
+    @get:Rule
+    val server = StubServerRule()
 
-    @After
-    fun stopServer() {
-        StubServer.stop()
-        System.clearProperty(DomainInfo.KEY_BASE_URL)
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
     }
 
     /** Runs the main looper and the app's IO threads until [done] or [rounds] × 250 ms. */

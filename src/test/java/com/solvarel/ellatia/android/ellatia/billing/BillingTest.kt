@@ -2,11 +2,11 @@ package com.solvarel.ellatia.android.ellatia.billing
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.template.activity.ContainerActivity
 import com.solvarel.ellatia.android.business.main.AppLinkBackEmptyFinishActivity
@@ -14,7 +14,6 @@ import com.solvarel.ellatia.android.ellatia.profile.FeedbackFragment
 import com.solvarel.ellatia.android.repository.model.api.user.SubscriptionData
 import com.solvarel.ellatia.android.repository.model.api.user.UserData
 import com.solvarel.ellatia.android.repository.net.service.UserService
-import com.solvarel.ellatia.lib_base.model.DomainInfo
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.net.URL
-import java.time.Duration
 import kotlin.concurrent.thread
 
 /**
@@ -47,17 +46,13 @@ import kotlin.concurrent.thread
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class BillingTest {
 
-    @Before
-    fun startServer() {
-        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
-        BillingClient.testReset()
-    }
+    @get:Rule
+    val server = StubServerRule()
 
+    @Before
     @After
-    fun stopServer() {
+    fun resetPlay() {
         BillingClient.testReset()
-        StubServer.stop()
-        System.clearProperty(DomainInfo.KEY_BASE_URL)
     }
 
     @Test
@@ -238,10 +233,5 @@ class BillingTest {
     }
 
     /** Lets the main looper and the app's network threads run for a while. */
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(50)
-        }
-    }
+    private fun idle() = com.solvarel.ellatia.idle(20)
 }

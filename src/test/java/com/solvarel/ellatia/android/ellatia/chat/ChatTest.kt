@@ -1,12 +1,12 @@
 package com.solvarel.ellatia.android.ellatia.chat
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.angcyo.tablayout.DslTabLayout
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.business.main.MainActivity
 import com.solvarel.ellatia.android.base.template.activity.ContainerActivity
@@ -16,15 +16,14 @@ import com.solvarel.ellatia.android.ellatia.room.AppDatabase
 import com.solvarel.ellatia.android.repository.base.UserUtil
 import com.solvarel.ellatia.android.repository.model.api.user.LoginData
 import com.solvarel.ellatia.android.repository.net.service.ChatService
-import com.solvarel.ellatia.lib_base.model.DomainInfo
+import com.solvarel.ellatia.idle
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.lib_base.repository.sp.UserMM
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
-import java.time.Duration
 
 /**
  * Chat with a character (job 14), the storyline game (job 15), the command console (job 22) and
@@ -41,24 +39,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 
-    @Before
-    fun startServer() {
-        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
-    }
+    @get:Rule
+    val server = StubServerRule()
 
-    @After
-    fun stopServer() {
-        StubServer.stop()
-        System.clearProperty(DomainInfo.KEY_BASE_URL)
-    }
-
-    /** Lets the main looper and the app's network threads run for a while. */
-    private fun idle(rounds: Int = 12) {
-        repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(50)
-        }
-    }
 
     /** Opens the activity the route started last (the fragment container). */
     private fun openStarted(): Activity {

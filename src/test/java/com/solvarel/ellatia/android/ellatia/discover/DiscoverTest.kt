@@ -1,15 +1,15 @@
 package com.solvarel.ellatia.android.ellatia.discover
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.business.main.MainActivity
 import com.solvarel.ellatia.android.ellatia.video.view.HotStoriesPopupView
+import com.solvarel.ellatia.idle
 import com.solvarel.ellatia.lib_base.base.activity.BaseActivity
-import com.solvarel.ellatia.lib_base.model.DomainInfo
 import com.solvarel.ellatia.lib_base.model.event.SplashDismissEvent
 import app.event.RxBus
 import org.junit.After
@@ -18,6 +18,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
-import java.time.Duration
 
 /**
  * Job 4: the Discover tab, the first page of the main screen.
@@ -35,26 +35,16 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class DiscoverTest {
 
+    @get:Rule
+    val server = StubServerRule()
+
     @Before
-    fun startServer() {
+    fun freshBus() {
         // A fresh event bus: the pages of earlier tests in this JVM stay subscribed to the old one.
         RxBus.instance = null
-        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
-    }
-
-    @After
-    fun stopServer() {
-        StubServer.stop()
-        System.clearProperty(DomainInfo.KEY_BASE_URL)
     }
 
     /** Lets the main looper and the app's network threads run for a while. */
-    private fun idle() {
-        repeat(12) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(50)
-        }
-    }
 
     private fun openDiscover(): Pair<MainActivity, DiscoverFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,10 +1,10 @@
 package com.solvarel.ellatia.android.ellatia.login
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.credentials.CredentialManager
 import androidx.credentials.exceptions.NoCredentialException
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.template.activity.ContainerActivity
 import com.solvarel.ellatia.android.business.main.MainActivity
@@ -12,13 +12,13 @@ import com.solvarel.ellatia.android.business.main.SplashActivity
 import com.solvarel.ellatia.android.ellatia.profile.ProfileFragment
 import com.solvarel.ellatia.android.ellatia.profile.ProfileViewModel
 import com.solvarel.ellatia.android.ellatia.profile.SettingsFragment
-import com.solvarel.ellatia.lib_base.model.DomainInfo
+import com.solvarel.ellatia.idle
 import com.solvarel.ellatia.lib_base.repository.sp.UserMM
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
-import java.time.Duration
 
 /**
  * Job 3 and 20: a guest logs in from the Profile tab's login popup, and logs out in Settings.
@@ -35,24 +33,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
-    @Before
-    fun startServer() {
-        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
-    }
+    @get:Rule
+    val server = StubServerRule()
 
     @After
-    fun stopServer() {
-        StubServer.stop()
-        System.clearProperty(DomainInfo.KEY_BASE_URL)
+    fun resetSignIn() {
         CredentialManager.testReset()
-    }
-
-    /** Lets the main looper and the app's network threads run for a while. */
-    private fun idle() {
-        repeat(12) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(50)
-        }
     }
 
     /** The main screen on its last tab, Profile. */

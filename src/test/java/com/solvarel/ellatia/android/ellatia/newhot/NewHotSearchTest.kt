@@ -5,19 +5,19 @@ import android.os.Looper
 import android.provider.CalendarContract
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.base.template.activity.ContainerActivity
 import com.solvarel.ellatia.android.business.main.MainActivity
 import com.solvarel.ellatia.android.ellatia.discover.DiscoverFragment
 import com.solvarel.ellatia.android.ellatia.search.SearchFragment
+import com.solvarel.ellatia.idle
 import com.solvarel.ellatia.lib_base.base.activity.BaseActivity
-import com.solvarel.ellatia.lib_base.model.DomainInfo
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,24 +35,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class NewHotSearchTest {
 
-    @Before
-    fun startServer() {
-        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
-    }
-
-    @After
-    fun stopServer() {
-        StubServer.stop()
-        System.clearProperty(DomainInfo.KEY_BASE_URL)
-    }
-
-    /** Lets the main looper and the app's network threads run for a while. */
-    private fun idle() {
-        repeat(12) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(50)
-        }
-    }
+    @get:Rule
+    val server = StubServerRule()
 
     @Test
     fun newAndComingListsAndARemindMeWritesACalendarEventAndIsRemembered() {

@@ -7,25 +7,24 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.util.toJsonRequestBody
 import com.angcyo.tablayout.DslTabLayout
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.business.main.MainActivity
 import com.solvarel.ellatia.android.repository.net.service.UserService
 import com.solvarel.ellatia.android.repository.net.service.VideoService
+import com.solvarel.ellatia.idle
 import com.solvarel.ellatia.lib_base.base.activity.BaseActivity
-import com.solvarel.ellatia.lib_base.model.DomainInfo
 import com.solvarel.ellatia.lib_base.net.NetUtils
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
-import java.time.Duration
 import java.util.Base64
 import java.util.Random
 
@@ -47,16 +45,8 @@ import java.util.Random
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
-    @Before
-    fun startServer() {
-        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
-    }
-
-    @After
-    fun stopServer() {
-        StubServer.stop()
-        System.clearProperty(DomainInfo.KEY_BASE_URL)
-    }
+    @get:Rule
+    val server = StubServerRule()
 
     @Test
     fun profileAndWalletShowTheServersCoinsAfterAnUnlock() {
@@ -293,12 +283,4 @@ class ProfileTest {
 
     private inline fun <reified F> Activity.fragment(): F =
         (this as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<F>().single()
-
-    /** Lets the main looper and the app's network threads run for a while. */
-    private fun idle() {
-        repeat(12) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(40)
-        }
-    }
 }

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.business.main.MainActivity
-import com.solvarel.ellatia.lib_base.model.DomainInfo
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import stubserver.StubServer
-import java.time.Duration
 
 /** The Rewards tab against the stand-in server: check-in, tasks, the H5 ad page. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,24 +25,16 @@ class RewardsTest {
 
     private lateinit var main: ActivityController<MainActivity>
 
+    @get:Rule
+    val server = StubServerRule()
+
     @Before
     fun setUp() {
-        System.setProperty(DomainInfo.KEY_BASE_URL, StubServer.start(0))
         // The tab shows once the welfare start (from the static config) has passed.
         GlobalMM.welfareStartTs = 1L
     }
 
-    @After
-    fun tearDown() {
-        StubServer.stop()
-    }
-
-    private fun idle(seconds: Int = 5) {
-        repeat(seconds * 4) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(50)
-        }
-    }
+    private fun idle(seconds: Int = 5) = com.solvarel.ellatia.idle(seconds * 4)
 
     private fun openRewards(): RewardsFragment {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()

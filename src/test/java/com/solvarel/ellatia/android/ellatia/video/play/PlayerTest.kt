@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.applovin.mediation.ads.MaxRewardedAd
 import com.android.billingclient.api.BillingClient
+import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.R
-import com.solvarel.ellatia.lib_base.model.DomainInfo
 import com.solvarel.ellatia.android.ellatia.video.view.SubVipPopupView
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import androidx.fragment.app.FragmentActivity
@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,10 +45,12 @@ class PlayerTest {
     /** The activity the player was last opened in. */
     private lateinit var screen: ActivityController<out Activity>
 
+    @get:Rule
+    val server = StubServerRule()
+
     @Before
     fun setUp() {
-        base = StubServer.start(0)
-        System.setProperty(DomainInfo.KEY_BASE_URL, base)
+        base = StubServer.baseUrl()
         // Auto-unlock (on by default) would pay for a locked episode before its panel shows.
         if (GlobalMM.isAutoUnlock()) GlobalMM.setAutoUnlock()
         BillingClient.testSetSubsPrices("vip_week", "week-offer", "USD", "$4.99")
@@ -56,17 +59,11 @@ class PlayerTest {
 
     @After
     fun tearDown() {
-        StubServer.stop()
         BillingClient.testReset()
         MaxRewardedAd.failNextLoads(0)
     }
 
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(50)
-        }
-    }
+    private fun idle() = com.solvarel.ellatia.idle(20)
 
     /** Opens the series the way every card does and returns the player screen. */
     private fun open(seriesId: Int): VideoPlayFragment {
