@@ -396,7 +396,7 @@ def main():
             lib_pkgs.append(pkg)
             lib_rtxt.setdefault(pkg, []).append(os.path.join(dest, 'R.txt'))
 
-    fw = framework_names(o.aapt, o.framework, os.path.join(o.basedir, 'target', 'framework-res-public.txt'))
+    fw = framework_names(o.aapt, o.framework, os.path.join(os.path.dirname(o.aar_main), 'framework-res-public.txt'))
     app_res_src = [o.res] if os.path.isdir(o.res) else []
     flt = Filter(fw, o.max_api, collect_macros(app_res_src + lib_res))
     res_dirs = []

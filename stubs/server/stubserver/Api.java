@@ -579,7 +579,7 @@ final class Api {
                     "origin_price_str", strOf(web, "origin_price_str", ""), "cycle", strOf(s, "cycle", ""), "cid", "",
                     "title", strOf(web, "title", ""), "desc", strOf(s, "desc", ""),
                     "discount_title", strOf(web, "discount_title", ""), "renew_desc", strOf(s, "renew_desc", ""),
-                    "info", strOf(s, "info", ""), "payment_btn_icon", "img/icon/web_pay.png");
+                    "info", strOf(s, "info", ""), "payment_btn_icon", "Save");
             subs.add(obj("id", strOf(s, "id", ""), "price_str", strOf(s, "price_str", ""),
                     "origin_price_str", strOf(s, "origin_price_str", ""), "cycle", strOf(s, "cycle", ""),
                     "cid", strOf(s, "cid", ""), "title", strOf(s, "title", ""), "desc", strOf(s, "desc", ""),
@@ -611,7 +611,7 @@ final class Api {
             if (strOf(w, "for", "").equals(strOf(g, "id", ""))) {
                 m.put("related_commodity", obj("id", strOf(w, "id", ""), "coins", intOf(w, "coins", 0),
                         "bonus", intOf(w, "bonus", 0), "price_str", strOf(w, "price_str", ""),
-                        "discount", strOf(w, "discount", ""), "cid", "", "payment_btn_icon", "img/icon/web_pay.png",
+                        "discount", strOf(w, "discount", ""), "cid", "", "payment_btn_icon", "Bonus",
                         "related_bonus", intOf(w, "related_bonus", 0)));
             }
         }

@@ -3,12 +3,12 @@
 // - startConnection: onBillingSetupFinished(OK) on the main thread; a client that is connecting
 //   answers DEVELOPER_ERROR, one that was ended answers SERVICE_DISCONNECTED and can't be reused.
 // - queryProductDetailsAsync: OK with the ProductDetails of the asked ids and types that the
-//   in-memory catalog holds, on the main thread. The catalog is empty unless a test fills it, so by
-//   default the list is empty (the app then keeps the prices the server gave).
+//   store's catalog holds, on the main thread. The catalog is catalog.json beside this file: the
+//   one-time products and subscriptions (offer token, pricing phases) the stand-in server's goods
+//   name by cid.
 // - launchBillingFlow: answers OK (the flow was shown); the PurchasesUpdatedListener then hears, on
 //   the main thread, USER_CANCELED with no purchases. Nothing is ever bought unless a test armed it.
-// Test hooks (static, per process): testSetInAppPrice, testSetSubsPrices, testPurchase,
-// testFlowResponse, testReset.
+// Test hooks (static, per process): testPurchase, testFlowResponse, testReset.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -16,9 +16,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -35,7 +39,7 @@ public class BillingClient {
 
     private static final Object LOCK = new Object();
     /** Keyed by product type and id. */
-    private static final Map<String, ProductDetails> CATALOG = new HashMap<>();
+    private static final Map<String, ProductDetails> CATALOG = loadCatalog();
     /** Product id to the [orderId, purchaseToken] of the purchase its next flow delivers. */
     private static final Map<String, String[]> ARMED_PURCHASES = new HashMap<>();
     private static Integer armedResponseCode;
@@ -139,32 +143,6 @@ public class BillingClient {
         return result(BillingResponseCode.OK, "");
     }
 
-    /** Sets the price Play would answer for a one-time ("inapp") product. */
-    public static void testSetInAppPrice(String productId, String priceCurrencyCode, String formattedPrice) {
-        synchronized (LOCK) {
-            CATALOG.put(key(ProductType.INAPP, productId), new ProductDetails(productId, ProductType.INAPP,
-                    new ProductDetails.OneTimePurchaseOfferDetails(priceCurrencyCode, formattedPrice), null));
-        }
-    }
-
-    /**
-     * Sets the one offer Play would answer for a subscription ("subs"): its offer token and one
-     * pricing phase per formatted price, in order (e.g. a trial phase, then the regular price).
-     */
-    public static void testSetSubsPrices(String productId, String offerToken, String priceCurrencyCode,
-                                         String... formattedPrices) {
-        List<ProductDetails.PricingPhase> phases = new ArrayList<>();
-        for (String formattedPrice : formattedPrices) {
-            phases.add(new ProductDetails.PricingPhase(priceCurrencyCode, formattedPrice));
-        }
-        ProductDetails.SubscriptionOfferDetails offer =
-                new ProductDetails.SubscriptionOfferDetails(offerToken, new ProductDetails.PricingPhases(phases));
-        synchronized (LOCK) {
-            CATALOG.put(key(ProductType.SUBS, productId),
-                    new ProductDetails(productId, ProductType.SUBS, null, Collections.singletonList(offer)));
-        }
-    }
-
     /**
      * Arms the next flow for productId to complete: it delivers OK and one PURCHASED Purchase.
      * Returns the purchase token that purchase will carry.
@@ -186,13 +164,45 @@ public class BillingClient {
         }
     }
 
-    /** Empties the catalog and drops armed purchases and responses. */
+    /** Drops armed purchases and responses. */
     public static void testReset() {
         synchronized (LOCK) {
-            CATALOG.clear();
             ARMED_PURCHASES.clear();
             armedResponseCode = null;
         }
+    }
+
+    private static Map<String, ProductDetails> loadCatalog() {
+        Map<String, ProductDetails> catalog = new HashMap<>();
+        try (InputStream in = BillingClient.class.getResourceAsStream("catalog.json")) {
+            JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            String currency = json.getString("currency");
+            JSONObject inApp = json.getJSONObject("inapp");
+            for (String id : iterable(inApp.keys())) {
+                catalog.put(key(ProductType.INAPP, id), new ProductDetails(id, ProductType.INAPP,
+                        new ProductDetails.OneTimePurchaseOfferDetails(currency, inApp.getString(id)), null));
+            }
+            JSONObject subs = json.getJSONObject("subs");
+            for (String id : iterable(subs.keys())) {
+                JSONObject sub = subs.getJSONObject(id);
+                JSONArray prices = sub.getJSONArray("phases");
+                List<ProductDetails.PricingPhase> phases = new ArrayList<>();
+                for (int i = 0; i < prices.length(); i++) {
+                    phases.add(new ProductDetails.PricingPhase(currency, prices.getString(i)));
+                }
+                ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(
+                        sub.getString("offer_token"), new ProductDetails.PricingPhases(phases));
+                catalog.put(key(ProductType.SUBS, id),
+                        new ProductDetails(id, ProductType.SUBS, null, Collections.singletonList(offer)));
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("catalog.json", e);
+        }
+        return catalog;
+    }
+
+    private static <T> Iterable<T> iterable(java.util.Iterator<T> iterator) {
+        return () -> iterator;
     }
 
     private Purchase newPurchase(ProductDetails details, BillingFlowParams params,

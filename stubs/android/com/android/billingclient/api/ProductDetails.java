@@ -1,7 +1,7 @@
 // Stand-in for Play Billing (com.android.billingclient:billing), which can't run here: it binds to
 // the Play Store. A product's price as the store would answer it: a one-time offer for "inapp"
-// products, or subscription offers made of pricing phases for "subs". Only made from the catalog a
-// test sets with BillingClient.testSetInAppPrice / testSetSubsPrices; nothing makes up a price.
+// products, or subscription offers made of pricing phases for "subs". Only made from the store's
+// catalog (catalog.json, read by BillingClient); nothing makes up a price.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;

@@ -262,8 +262,8 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
             .asConfirm(
                 "Clear all searches?",
                 "This will remove your entire search history. You can not undo it.",
-                "CLEAR ALL",
                 "CANCEL",
+                "CLEAR ALL",
                 {
                     clearAllHistory()
                 },

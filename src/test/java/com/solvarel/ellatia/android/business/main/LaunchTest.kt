@@ -59,16 +59,14 @@ class LaunchTest {
         assertEquals(View.VISIBLE, first.binding.vChatDot.visibility)
         assertTrue(first.supportFragmentManager.findFragmentByTag("DiscoverFragment")!!.isResumed)
 
-        // The next start shows New & Hot; Rewards waits for its start time. Each tab opens its page.
+        // The next start shows New & Hot, and Rewards (its start time has passed). Each tab opens its page.
         val second = launch()
-        val expected = mutableListOf("Discover", "New & Hot", "Chat")
-        if (GlobalMM.canShowWelfare()) expected += "Rewards"
-        expected += "Profile"
-        assertEquals(expected, tabTitles(second))
-        val pages = mutableListOf(DiscoverFragment::class.java, NewHotFragment::class.java, ChatListFragment::class.java)
-        if (GlobalMM.canShowWelfare()) pages += RewardsFragment::class.java
-        pages += ProfileFragment::class.java
-        assertEquals(pages.toList(), second.fragments.map { it.javaClass })
+        assertEquals(listOf("Discover", "New & Hot", "Chat", "Rewards", "Profile"), tabTitles(second))
+        assertEquals(
+            listOf(DiscoverFragment::class.java, NewHotFragment::class.java, ChatListFragment::class.java,
+                RewardsFragment::class.java, ProfileFragment::class.java),
+            second.fragments.map { it.javaClass }
+        )
         second.binding.dtlTabLayout.setCurrentItem(1, true, true)
         idle()
         val newHot = second.supportFragmentManager.findFragmentByTag("NewHotFragment")!!

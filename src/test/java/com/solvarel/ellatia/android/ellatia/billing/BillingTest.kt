@@ -57,13 +57,12 @@ class BillingTest {
 
     @Test
     fun goodsFromTheServerAndOnlyAPaidPlayPurchaseCredits() {
-        BillingClient.testSetInAppPrice("coins_500", "USD", "US$5.49")
         val page = open { BillingFragment.navigation(it) }
         val fragment = page.get().supportFragmentManager.fragments.filterIsInstance<BillingFragment>().single()
         assertEquals(listOf("g100", "g500", "g1000", "g2000"), fragment.refillList.map { it.id })
-        // Play's price replaces the server's where Play answers one
-        assertEquals("$5.49", fragment.refillList[1].priceStr)
-        assertEquals("$0.99", fragment.refillList[0].priceStr)
+        // once Play has priced them, the subscription cards show and the first one is current
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.cl_sub).visibility)
+        assertEquals("$4.99/week Subscribe", fragment.requireView().findViewById<TextView>(R.id.tv_btn).text.toString())
 
         itemOf(fragment.requireView(), R.id.rv_refill, 1).findViewById<View>(R.id.cl_bg).performClick()
         val pay = fragment.requireView().findViewById<TextView>(R.id.tv_btn)
@@ -79,11 +78,6 @@ class BillingTest {
 
     @Test
     fun webPaymentsComeBackThroughTheAppLinkAndSubscriptionsCancelAndRenew() {
-        for (cid in listOf("coins_100", "coins_500", "coins_1000", "coins_2000", "coins_300_offer")) {
-            BillingClient.testSetInAppPrice(cid, "USD", "US$1.00")
-        }
-        BillingClient.testSetSubsPrices("vip_week", "week-offer", "USD", "US$4.99", "US$6.99")
-        BillingClient.testSetSubsPrices("vip_month", "month-offer", "USD", "US$14.99", "US$19.99")
         val page = open { BillingFragment.navigation(it) }
         val fragment = page.get().supportFragmentManager.fragments.filterIsInstance<BillingFragment>().single()
         val pay = fragment.requireView().findViewById<TextView>(R.id.tv_btn)
@@ -124,7 +118,6 @@ class BillingTest {
 
     @Test
     fun theQuestionMarkExplainsVipAndTodaysOfferIsPushedOnceOnLeaving() {
-        BillingClient.testSetInAppPrice("coins_300_offer", "USD", "US$1.99")
         val page = open { BillingFragment.navigation(it) }
         val view = page.get().supportFragmentManager.fragments.filterIsInstance<BillingFragment>().single().requireView()
         view.findViewById<View>(R.id.iv_question).performClick()

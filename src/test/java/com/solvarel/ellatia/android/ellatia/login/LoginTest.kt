@@ -2,6 +2,7 @@ package com.solvarel.ellatia.android.ellatia.login
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.credentials.CredentialManager
 import androidx.credentials.exceptions.NoCredentialException
 import com.solvarel.ellatia.StubServerRule
@@ -61,6 +62,9 @@ class LoginTest {
         // The user area of a guest offers the login popup.
         profile.binding.userLayout.performClick()
         assertTrue(profile.loginPopup.isShow)
+        // its reward line gives the coins the server's config names
+        assertEquals("Login for 10 coins",
+            profile.loginPopup.popupImplView.findViewById<TextView>(R.id.tv_gift).text.toString())
         val google = profile.loginPopup.popupImplView.findViewById<View>(R.id.ll_google)
 
         // A sign-in that gives no credential leaves the guest, and the popup stays open.

@@ -131,12 +131,16 @@ class NewHotSearchTest {
         assertEquals("/common/VideoPlayFragment", player.getStringExtra(BaseActivity.KEY_FRAGMENT_PATH))
         assertEquals(3, player.getIntExtra("series_id", 0))
 
-        // Clear all asks first: cancel keeps the history, confirm clears it.
+        // Clear all asks first: CANCEL keeps the history, CLEAR ALL clears it.
+        val button = { text: String ->
+            listOf(R.id.tv_cancel, R.id.tv_confirm).map { ShadowDialog.getLatestDialog().findViewById<TextView>(it) }
+                .single { it.text.toString() == text }
+        }
         binding.ivDelete.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel).performClick()
+        button("CANCEL").performClick()
         assertEquals(1, GlobalMM.getSearchHistory().size)
         binding.ivDelete.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_confirm).performClick()
+        button("CLEAR ALL").performClick()
         assertTrue(GlobalMM.getSearchHistory().isEmpty())
         assertFalse(binding.clHistory.isShown)
     }

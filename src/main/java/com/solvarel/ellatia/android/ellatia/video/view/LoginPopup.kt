@@ -18,10 +18,13 @@ import com.facebook.FacebookException
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.DialogLoginBinding
 import com.solvarel.ellatia.android.ellatia.login.LoginUtil
 import app.log.Logger2
+import kit.color.ResourceUtils
+import textformat.StringFormatter
 
 /**
  * Offers login with Google or Facebook. The chosen account's token is handed to onLogin together
@@ -42,6 +45,7 @@ class LoginPopup(
         super.onCreate()
         binding = DialogLoginBinding.bind(popupImplView)
         binding?.apply {
+            giftText.text = giftText()
             googleLayout.setOnClickListener { onLoginViewClick(this@LoginPopup, it) }
             facebookLayout.setOnClickListener { onLoginViewClick(this@LoginPopup, it) }
             closeIcon.setOnClickListener { onLoginViewClick(this@LoginPopup, it) }
@@ -52,6 +56,12 @@ class LoginPopup(
         private const val TAG = "LoginPopup"
         const val TYPE_GOOGLE = "google"
         const val TYPE_FACEBOOK = "facebook"
+
+        /** The login reward line (tv_gift), with the coins the server gives for logging in. */
+        internal fun giftText(): String = StringFormatter.format(
+            ResourceUtils.getLString(R.string.login_for_5_coins, null),
+            GlobalMM.getLoginRewardCoins()
+        )
 
         /**
          * The popup's buttons, told apart by id: Google and Facebook start that sign-in, anything

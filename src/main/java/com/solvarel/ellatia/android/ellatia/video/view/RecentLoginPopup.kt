@@ -1,6 +1,7 @@
 package com.solvarel.ellatia.android.ellatia.video.view
 
 import android.content.Context
+import android.widget.TextView
 import com.facebook.CallbackManager
 import com.solvarel.ellatia.android.R
 import com.solvarel.ellatia.android.databinding.DialogRecentLoginBinding
@@ -23,6 +24,7 @@ class RecentLoginPopup(
     override fun onCreate() {
         super.onCreate()
         binding = DialogRecentLoginBinding.bind(popupImplView)
+        popupImplView.findViewById<TextView>(R.id.tv_gift).text = LoginPopup.giftText()
         binding?.apply {
             loginLayout.setOnClickListener {
                 LoginPopup.signIn(context, LoginPopup.TYPE_GOOGLE, facebookCallbackManager, onLogin)

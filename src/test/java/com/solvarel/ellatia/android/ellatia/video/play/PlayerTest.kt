@@ -9,6 +9,7 @@ import com.applovin.mediation.ads.MaxRewardedAd
 import com.android.billingclient.api.BillingClient
 import com.solvarel.ellatia.StubServerRule
 import com.solvarel.ellatia.android.R
+import com.solvarel.ellatia.android.ellatia.video.view.BillingPopupView
 import com.solvarel.ellatia.android.ellatia.video.view.SubVipPopupView
 import com.solvarel.ellatia.lib_base.repository.sp.GlobalMM
 import androidx.fragment.app.FragmentActivity
@@ -53,8 +54,6 @@ class PlayerTest {
         base = StubServer.baseUrl()
         // Auto-unlock (on by default) would pay for a locked episode before its panel shows.
         if (GlobalMM.isAutoUnlock()) GlobalMM.setAutoUnlock()
-        BillingClient.testSetSubsPrices("vip_week", "week-offer", "USD", "$4.99")
-        BillingClient.testSetSubsPrices("vip_month", "month-offer", "USD", "$14.99")
     }
 
     @After
@@ -139,6 +138,11 @@ class PlayerTest {
         player.view(R.id.v_unlock_now).performClick()
         idle()
         assertEquals(4, player.viewModel.coins.value)
+        // closing the VIP offer opens the coin offer
+        content.getChildAt(0).findViewById<View>(R.id.iv_close).performClick()
+        idle()
+        val coins = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)
+        assertTrue(coins.getChildAt(0) is BillingPopupView)
     }
 
     @Test
