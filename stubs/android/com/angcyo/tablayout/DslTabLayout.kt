@@ -1,15 +1,18 @@
 // Stand-in for DslTabLayout (com.angcyo.tablayout), which is not served here. Written from the
 // app's calls: a row of tab views, one selected at a time (by tap or setCurrentItem), reporting
 // each selection to DslTabLayoutConfig.onSelectIndexChange. The app was built against an
-// obfuscated DslTabLayout: `a_2` is its LayoutParams and `c` the selection callback.
+// obfuscated DslTabLayout: `a_2` is its LayoutParams and `c` the selection callback. A text tab
+// with no selected colour of its own is shown white when selected and grey when not.
 package com.angcyo.tablayout
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.widget.TextView
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -82,7 +85,12 @@ open class DslTabLayout @JvmOverloads constructor(
         val child = getChildAt(index)
         selectedChild = child
         for (i in 0 until childCount) {
-            getChildAt(i).isSelected = i == index
+            val tab = getChildAt(i)
+            val colors = (tab as? TextView)?.textColors
+            if (colors != null && colors.getColorForState(SELECTED, 0) == colors.getColorForState(UNSELECTED, 0)) {
+                tab.setTextColor(ColorStateList(arrayOf(SELECTED, UNSELECTED), intArrayOf(0xFFFFFFFF.toInt(), 0xFF8E8E93.toInt())))
+            }
+            tab.isSelected = i == index
         }
         scrollToShow(child)
         if (notify) {
@@ -222,4 +230,9 @@ open class DslTabLayout @JvmOverloads constructor(
     }
 
     override fun checkLayoutParams(p: ViewGroup.LayoutParams?): Boolean = p is a_2
+
+    private companion object {
+        val SELECTED = intArrayOf(android.R.attr.state_selected)
+        val UNSELECTED = intArrayOf()
+    }
 }

@@ -3,6 +3,7 @@ package com.solvarel.ellatia.android.ellatia.billing
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
@@ -96,6 +97,8 @@ class BillingTest {
         pay.performClick()
         idle()
         payOnTheWeb(page)
+        val success = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.ll_content)
+        assertEquals("Subscription successful", (success.getChildAt(1) as TextView).text.toString())
         val sub = subscriptions().single()
         assertEquals("card", sub.paymentType)
         assertEquals(1, sub.status)

@@ -14,6 +14,7 @@ import com.solvarel.ellatia.lib_base.model.event.SplashDismissEvent
 import app.event.RxBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -101,6 +102,10 @@ class DiscoverTest {
         idle()
         assertEquals(1, discover.binding.viewPager.currentItem)
         assertNull(shownHotStories())
+        // the current category's tab is coloured apart from the others
+        val tabs = (0..2).map { (discover.binding.tabLayout.getChildAt(it) as TextView).currentTextColor }
+        assertEquals(tabs[0], tabs[2])
+        assertNotEquals(tabs[0], tabs[1])
 
         // The next answer inside the interval shows nothing.
         val asked = StubServer.received("video/continue_series").size

@@ -143,5 +143,12 @@ class NewHotSearchTest {
         button("CLEAR ALL").performClick()
         assertTrue(GlobalMM.getSearchHistory().isEmpty())
         assertFalse(binding.clHistory.isShown)
+
+        // A searched word that matches nothing says so.
+        binding.editText.setText("zzz")
+        binding.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertTrue(binding.llNoContent.isShown)
+        assertEquals("No content available", (binding.llNoContent.getChildAt(1) as TextView).text.toString())
     }
 }
