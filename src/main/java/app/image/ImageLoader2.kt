@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.solvarel.ellatia.lib_base.R
 import com.solvarel.ellatia.lib_base.model.DomainInfo
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -57,11 +58,13 @@ object ImageLoader2 {
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
             // A zero or negative radius adds no rounding.
+            val all = mutableListOf<Transformation<Bitmap>>()
             if (radius > 0) {
-                glideRequest = glideRequest.transform(RoundedCorners(radius))
+                all.add(RoundedCorners(radius))
             }
-            t.forEach {
-                glideRequest = glideRequest.transform(it)
+            all.addAll(t)
+            if (all.isNotEmpty()) {
+                glideRequest = glideRequest.transform(MultiTransformation(all))
             }
             return@run glideRequest
         }
