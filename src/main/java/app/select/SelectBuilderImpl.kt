@@ -15,14 +15,14 @@ class SelectBuilderImpl<R> : LinkedListHead(), SelectBuilder<R>, Job, Function1<
 
     // Updated only through stateUpdater: a marker symbol, a selected clause or the list of registered clause objects
     @Volatile
-    private var state: Any? = null
+    private var state: Any? = STATE_REG
 
     override fun onRegister(v: SelectInstance<*>, i: Int) {
 
     }
 
     override fun trySelect(idempotent: Any, value: Any?): Boolean {
-        return checkForDuplicates(idempotent) == 0
+        return checkForDuplicates(idempotent) == 1
     }
 
     override fun invoke(cause: Throwable?) {
