@@ -123,8 +123,8 @@ class ShapeDrawer {
         paint.strokeWidth = 0f
         paint.style = Paint.Style.FILL
         // The shadow widths become the view's padding, so children sit inside the shadow. The
-        // padding is relative, so in RTL layouts the left width pads the end side.
-        view?.setPaddingRelative(
+        // padding is physical, so it matches the corner cut-outs in any layout direction.
+        view?.setPadding(
             paddingLeft.toInt(),
             paddingTop.toInt(),
             paddingRight.toInt(),
@@ -143,7 +143,7 @@ class ShapeDrawer {
             shadowAlpha = alphaInt / 255f
         }
 
-        view?.setPaddingRelative(
+        view?.setPadding(
             paddingLeft.toInt(),
             paddingTop.toInt(),
             paddingRight.toInt(),
