@@ -11,7 +11,7 @@ object AppStorage {
     fun getAppDir(useInternal: Boolean): File {
         var documentDir: File
         if (useInternal) {
-            documentDir = getDocumentDir(Utils.getApp())
+            documentDir = Utils.getApp().getFilesDir()
         } else {
             Environment.getExternalStorageState()
             documentDir = getDocumentDir(Utils.getApp())
