@@ -25,7 +25,7 @@ interface ISharedMemory {
                 MemoryClient.clients[name]?.let { client ->
                     val id = clientId!!
                     synchronized(client) {
-                        LocalSocket().connect(LocalSocketAddress(socketName))
+                        LocalSocket().use { it.connect(LocalSocketAddress(socketName)) }
                         val connection = client.connections[id]
                     }
                 }
