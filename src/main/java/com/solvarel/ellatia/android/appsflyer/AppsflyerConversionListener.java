@@ -100,12 +100,12 @@ public final class AppsflyerConversionListener implements AppsFlyerConversionLis
                 Logger2.log("AppsflyerWrapper", "onConversionDataSuccess : " + objectEntry.getKey() + " = " + objectEntry.getValue());
 
                 if("media_source".equals(objectEntry.getKey())){
-                    if(!TextUtils.isEmpty(objectEntry.getValue().toString())){
+                    if(objectEntry.getValue() != null && !TextUtils.isEmpty(objectEntry.getValue().toString())){
                         GlobalMM.INSTANCE.setMediaSource(objectEntry.getValue().toString());
                     }
                 }
                 if("campaign".equals(objectEntry.getKey())){
-                    if(!TextUtils.isEmpty(objectEntry.getValue().toString())){
+                    if(objectEntry.getValue() != null && !TextUtils.isEmpty(objectEntry.getValue().toString())){
                         GlobalMM.INSTANCE.setCampaign(objectEntry.getValue().toString());
                     }
                 }
