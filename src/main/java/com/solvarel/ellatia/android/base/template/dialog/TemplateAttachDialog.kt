@@ -58,6 +58,13 @@ abstract class TemplateAttachDialog<VB : ViewBinding>(
     final override fun addDisposable(disposable: Disposable) {
         mCompositeDisposable.add(disposable)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (compositeDisposableLazy.isInitialized()) {
+            mCompositeDisposable.clear()
+        }
+    }
     //</editor-fold>
 
     /*------UI------*/
