@@ -26,7 +26,7 @@ class AppLinkBackEmptyFinishActivity : BaseActivity<AppLinkBackEmptyFinishActivi
         Logger2.log("AppLinks", "$intent -- $action -- $data")
 
         if (data != null && "https" == data.scheme && "applink.example" == data.host) {
-            val status: String? = Uri.decode(data.getQueryParameter("status"))
+            val status: String? = data.getQueryParameter("status")
             if (!TextUtils.isEmpty(status)) {
                 Logger2.log("AppLinks", "Received status: $status")
                 // Lazily create the shared bus instance
