@@ -83,7 +83,7 @@ class MainActivity : BaseActivity<AppMainActivityMainBinding>() {
             // URL-decoded before it is stored.
             if (uri != null && uri.scheme == "https" && uri.host == "links.example") {
                 uri.getQueryParameter("af_ad")?.let {
-                    val decodedAf_ad = Uri.decode(it)
+                    val decodedAf_ad = it
                     Logger2.log("AppLinks", "Received afAd: $decodedAf_ad")
                     GlobalMM.afAd = decodedAf_ad // 使用GlobalMM存储
                 }
