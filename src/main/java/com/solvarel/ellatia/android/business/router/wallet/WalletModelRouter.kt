@@ -14,15 +14,16 @@ class WalletModelRouter {
      */
     fun route(context: Context, routerParams: RouterParams): RouteEntity {
         val activity = context as SchemeActivity
-        // Built but not invoked here; the route is only reported as handled.
+        // Invoked below before the route is reported as handled.
         val tabRouter = {
             MainActivity.MainActivityNavigator.navigate(
                 activity,
                 firstMainTab = FirstMainTab.MAIN_WALLET
             )
         }
+        tabRouter()
         // Being marked handled makes SchemeActivity skip launching its builder, so this route
-        // navigates nowhere.
+        // navigates only to the wallet tab.
         return RouteEntity().apply {
             handled = true
         }
