@@ -49,6 +49,10 @@ abstract class BaseWebFragment : TemplateFragment<AppWebViewFragmentBinding>() {
         if (isGranted) {
             // permission granted
             contentLauncher.launch(acceptType)
+        } else {
+            // permission denied
+            filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
         }
     }
 
