@@ -355,6 +355,7 @@ class ChatActivity : BaseActivity<AppChatActivityBinding>() {
                     }
                 }
                 onError { code, msg, exception ->
+                    setStatus(STATUS_OPEN)
                     checkInvalid(code)
                     false
                 }
