@@ -399,7 +399,8 @@ class ChatFragment : TemplateFragment<AppChatFragmentBinding>() {
                 )
             )
         }
-        adapter.notifyItemRangeChanged(older, messageList.size - older)
+        if (older < pos) adapter.notifyItemRemoved(older)
+        adapter.notifyItemRangeInserted(older, messageList.size - older)
         scrollToLast(isScroll)
     }
 
@@ -454,6 +455,7 @@ class ChatFragment : TemplateFragment<AppChatFragmentBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         player?.release()
+        player = null
     }
 
     private var name = ""
