@@ -64,6 +64,9 @@ class ChatListFragment : ChatListBaseFragment<ConversationData>() {
                 com.blankj.utilcode.util.ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_l),
                 radius = SizeUtils.dp2px(27.5f)
             )
+        } else {
+            binding.tvName.text = ""
+            binding.ivIcon.setImageDrawable(com.blankj.utilcode.util.ResourceUtils.getDrawable(R.drawable.shape_avatar_ph_l))
         }
         val message = item.message
         if (message != null) {
@@ -73,6 +76,9 @@ class ChatListFragment : ChatListBaseFragment<ConversationData>() {
             }
             binding.tvTime.text = createAtTs
             binding.tvMsg.text = message.content
+        } else {
+            binding.tvTime.text = ""
+            binding.tvMsg.text = ""
         }
         if (item.unreadFlag == 1) {
             binding.vDot.visibility = View.VISIBLE
