@@ -39,8 +39,8 @@ class CardStorylineAdapter(private val dataList: List<StorylineData>) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = dataList[position]
-        // An item with a null id only shows the "soon" label. It gets no name, image or click
-        // handler from this bind.
+        // An item with a null id only shows the "soon" label. Its name and image are cleared and
+        // it has no click handler.
         if (item.id != null) {
             holder.tvName.text = item.name
             ImageLoader2.load(
@@ -59,6 +59,9 @@ class CardStorylineAdapter(private val dataList: List<StorylineData>) :
             // item.
             holder.tvSoon.visibility = View.GONE
         } else {
+            holder.tvName.text = ""
+            holder.ivImg.setImageDrawable(ResourceUtils.getDrawable(R.drawable.shape_img_ph_m))
+            holder.itemView.setOnClickListener(null)
             holder.tvSoon.visibility = View.VISIBLE
         }
     }
