@@ -81,6 +81,8 @@ class ChatAdapter(
             if (item.messageDuration != null) {
                 // Example: a duration of 12 is shown as 12”.
                 holder.tvVoiceTime.setText("${item.messageDuration}”")
+            } else {
+                holder.tvVoiceTime.setText("")
             }
             // The row switches at once on tap. Status 0 shows the spinner; any other status resets
             // to idle. The listener then receives the status as it was before the tap.
