@@ -423,6 +423,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
                 && lastItem.senderType == -1
             ) {
                 this.messageList.removeAt(this.messageList.size - 1)
+                adapter.notifyItemRemoved(this.messageList.size)
             }
         }
         // The count is taken after the placeholder removal. With 5 real messages plus a
@@ -442,7 +443,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
             }
         }
         val refreshCount = this.messageList.size - oldCount
-        adapter.notifyItemRangeChanged(oldCount, refreshCount)
+        adapter.notifyItemRangeInserted(oldCount, refreshCount)
         scrollToLast(needScrollToLast)
     }
 
@@ -529,6 +530,7 @@ class ChatGameFragment : TemplateFragment<AppChatGameFragmentBinding>() {
         // The player is released here rather than in onPause(), which only stops it, so it can be
         // reused after resume.
         player?.release()
+        player = null
     }
 
     /**
