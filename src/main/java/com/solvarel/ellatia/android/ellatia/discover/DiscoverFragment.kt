@@ -438,6 +438,10 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
         if (data == null || data.id == null || data.banner == null) {
             return
         }
+        // 未到间隔时间时，不弹出
+        if (!GlobalMM.canShowRecommendContinue()) {
+            return
+        }
 
         posterDramaPopupView.setOnItemClickListener { clickType ->
             posterDramaPopupView.dismiss()
