@@ -119,7 +119,7 @@ class DiscoverPageFragment : TemplateFragment<FragmentDiscoverPageBinding>() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initData() {
-        viewModel.discoverData.observe(this) { data ->
+        viewModel.discoverData.observe(viewLifecycleOwner) { data ->
             ViewVisibilityUtil.hide(binding.progressBar)
             loadingMore = false
             if (data == null) {
@@ -140,12 +140,12 @@ class DiscoverPageFragment : TemplateFragment<FragmentDiscoverPageBinding>() {
             updateFooter()
         }
 
-        viewModel.sectionsData.observe(this) { sections ->
+        viewModel.sectionsData.observe(viewLifecycleOwner) { sections ->
             // Section types without a row layout are left out; popular has its own grid.
             discoverAdapter.submitList(sections.orEmpty().filter { it.type in DiscoverAdapter.SUPPORTED_TYPES })
         }
 
-        viewModel.popularAppendData.observe(this) { items ->
+        viewModel.popularAppendData.observe(viewLifecycleOwner) { items ->
             loadingMore = false
             if (!items.isNullOrEmpty()) {
                 popularAdapter.addAll(items)
