@@ -58,9 +58,11 @@ class ForYouAdapter(
             holder.forYouItemView.setData(data)
             holder.tvTitle.text = data.name
             if (episode.options.isNullOrEmpty()) {
+                holder.tvOption1.visibility = View.GONE
                 holder.tvOption2.visibility = View.GONE
             } else {
                 // The isNullOrEmpty check above guarantees at least one option here.
+                holder.tvOption1.visibility = View.VISIBLE
                 holder.tvOption1.text = episode.options!![0].text
                 if (episode.options!!.size > 1) {
                     // A recycled holder may still have the second option hidden
@@ -78,6 +80,13 @@ class ForYouAdapter(
             holder.tvOption2.setOnClickListener {
                 onOption2Click(data, context, it)
             }
+        } ?: run {
+            holder.ivCover.setImageDrawable(null)
+            holder.tvTitle.text = data.name
+            holder.tvOption1.visibility = View.GONE
+            holder.tvOption2.visibility = View.GONE
+            holder.tvOption1.setOnClickListener(null)
+            holder.tvOption2.setOnClickListener(null)
         }
         holder.mPosition = position
     }
