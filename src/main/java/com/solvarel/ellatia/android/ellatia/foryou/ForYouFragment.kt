@@ -122,6 +122,7 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
         GlobalMM.setForYouRefreshTime()
         binding.vp2.show()
         binding.llError.hide()
+        mVideoList.clear()
         mVideoList.addAll(it)
         forYouAdapter.notifyDataSetChanged()
         // Posted so the pager has laid out its item views before startPlay scans them for position
@@ -129,10 +130,10 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
         binding.vp2.post { startPlay(0) }
       }
     }
-    RxBus.getInstance().toObservable(RefreshDramaEvent::class.java)
-      .subscribe { onRefreshEvent() }
-    RxBus.getInstance().toObservable(LoginStateChangeEvent::class.java)
-      .subscribe { onRefreshEvent() }
+    addDisposable(RxBus.getInstance().toObservable(RefreshDramaEvent::class.java)
+      .subscribe { onRefreshEvent() })
+    addDisposable(RxBus.getInstance().toObservable(LoginStateChangeEvent::class.java)
+      .subscribe { onRefreshEvent() })
     viewModel.getForYou()
   }
 
@@ -263,8 +264,7 @@ class ForYouFragment : TemplateLoginFragment<FragmentForYouBinding>() {
   @SuppressWarnings("CheckResult")
   private fun refreshData() {
     mNeedRefresh = false
-    // The list observer appends with addAll, so the old items must be cleared first or the new
-    // ones would follow them.
+    // The old items are cleared at once so the feed is empty until the new list arrives.
     mVideoList.clear()
     forYouAdapter.notifyDataSetChanged()
     viewModel.getForYou()
