@@ -174,6 +174,8 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
                 if (comingAdapter.itemCount > remindPosition && remindPosition >= 0) {
                     comingAdapter.notifyItemChanged(remindPosition)
                 }
+            } else {
+                NewHotUtil.showLogoToast("Could not add the reminder to your calendar.")
             }
         }
 
@@ -218,7 +220,7 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
                         requireContext(),
                         Manifest.permission.READ_CALENDAR
                     ) != PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.checkSelfPermission(
+                    || ContextCompat.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.WRITE_CALENDAR
                     ) != PackageManager.PERMISSION_GRANTED

@@ -67,8 +67,9 @@ class NewHotSearchTest {
             setResults(arrayOf(arrayOf<Any>(7L, CalendarContract.Calendars.CAL_ACCESS_OWNER, 1)))
         })
 
-        // "Remind me" asks for the calendar first; once it is granted, the event is written with
-        // its alarm.
+        // "Remind me" asks for the calendar first, even with reading alone granted; once it is
+        // granted, the event is written with its alarm.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR)
         val remind = coming.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_remind)
         assertEquals(NewHotUtil.KEY_REMIND, remind.text.toString())
         remind.performClick()
