@@ -404,6 +404,10 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
                     }
 
                     override fun onError(source: String?, e: Throwable?) {
+                        Logger2.log(TAG, "source - $source  compress error - $e")
+                        val toastMessage = ToastMessage()
+                        toastMessage.message = "Image could not be attached. Please try another image."
+                        ToastManager.show(toastMessage)
                     }
                 }).launch()
         }
