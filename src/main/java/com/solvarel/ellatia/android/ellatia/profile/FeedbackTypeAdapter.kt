@@ -42,7 +42,7 @@ class FeedbackTypeAdapter(private val textList: MutableList<String>) : RecyclerV
         // A single type is selected automatically and reported to the listener
         if (textList.size==1){
             selectedPosition = 0
-            notifyItemChanged(selectedPosition)
+            notifyDataSetChanged()
             listener?.onClick(textList[0])
         } else {
             // An index still inside the new list is kept; only one past its end resets to -1 so no
