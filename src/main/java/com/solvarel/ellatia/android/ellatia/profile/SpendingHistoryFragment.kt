@@ -135,11 +135,11 @@ class SpendingHistoryFragment :
                 coins.show()
             }
 
-            item.createAt?.let {
+            time.text = item.createAt?.let {
                 // createAt is read as epoch milliseconds and shown as month/day/two-digit year
                 // with 24-hour time.
-                time.text = TimeUtils.millis2String(it.toLong(), "MM/dd/yy HH:mm")
-            }
+                TimeUtils.millis2String(it.toLong(), "MM/dd/yy HH:mm")
+            } ?: ""
             desc.text = item.detail
         }
     }
