@@ -192,6 +192,7 @@ class SearchFragment : TemplateFragment<FragmentSearchBinding>() {
                 // search's results.
                 if (mInput.isNullOrBlank()) {
                     binding.editText.setText(mHint)
+                    delaySearchJob?.cancel()
                 }
 
                 KeyboardUtils.hideSoftInput(mActivity)

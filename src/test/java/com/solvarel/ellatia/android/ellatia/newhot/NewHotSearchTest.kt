@@ -127,6 +127,8 @@ class NewHotSearchTest {
         binding.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idle()
         assertEquals(listOf("The Heiress Returns"), GlobalMM.getSearchHistory())
+        // once: putting the hint into the box starts no second, typed search
+        assertEquals(1, StubServer.received("video/search").count { it.get("keyword").asString == "The Heiress Returns" })
         binding.rvSearch.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val player = shadowOf(page).nextStartedActivity
         assertEquals("/common/VideoPlayFragment", player.getStringExtra(BaseActivity.KEY_FRAGMENT_PATH))
