@@ -72,8 +72,8 @@ class VideoListAdapter(private val context: Context,
             holder.clItem.background = ResourceUtils.getDrawable(R.drawable.shape_video_list_item)
         }
 
-        // 1 shows the lock tag and 3 shows the VIP tag. Any other non-null value hides the tag
-        // views.
+        // 1 shows the lock tag and 3 shows the VIP tag. Any other value, null included, hides
+        // the tag views.
         when (item.unlockStatus?.toInt()) {
             1 -> {
                 holder.vTag.visibility = View.VISIBLE
@@ -87,8 +87,6 @@ class VideoListAdapter(private val context: Context,
                 holder.vTag.background = ResourceUtils.getDrawable(R.drawable.shape_video_list_item_vip)
                 holder.ivTag.setImageResource(R.drawable.tag_vip)
             }
-            // 无解锁状态时保持标记不变
-            null -> {}
             else -> {
                 holder.vTag.visibility = View.GONE
                 holder.ivTag.visibility = View.GONE
