@@ -1446,12 +1446,12 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
                     upcomingTs
                 )
 
-                // The launcher runs only when neither calendar permission is held; holding either
-                // one goes straight to addEventToCalendar.
+                // The launcher runs when either calendar permission is missing; only holding both
+                // goes straight to addEventToCalendar.
                 if (ContextCompat.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.READ_CALENDAR
-                    ) != PackageManager.PERMISSION_GRANTED &&
+                    ) != PackageManager.PERMISSION_GRANTED ||
                     ContextCompat.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.WRITE_CALENDAR
