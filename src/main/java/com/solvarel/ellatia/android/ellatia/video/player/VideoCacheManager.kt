@@ -68,6 +68,7 @@ object VideoCacheManager {
         }catch (e:Exception){
             Logger2.e("CacheRelease","Error releasing cache",e)
         }
+        cache = null
 
     }
 
