@@ -78,12 +78,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 }
             }
             val sdk = Build.VERSION.SDK_INT
-            // Request code 0 and the same component give one shared PendingIntent.
+            // The notification id is the request code, so each shown notification has its own PendingIntent.
             // FLAG_UPDATE_CURRENT replaces its extras with this message's. FLAG_IMMUTABLE is
             // required when targeting Android 12 or later.
             val pendingIntent =
                 PendingIntent.getActivity(
-                    this, 0, intent,
+                    this, notification_id, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             // Notification channels exist from API 26, and posting there without a channel fails.
