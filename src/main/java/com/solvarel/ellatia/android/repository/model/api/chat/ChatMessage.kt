@@ -6,8 +6,8 @@ import com.solvarel.ellatia.android.repository.model.api.video.StorylineData
 data class ChatMessage(
     val content: String? = "",
     @SerializedName("create_at_ts")
-    val createAtTs: Long?,
-    val id: Int?,
+    val createAtTs: Long? = null,
+    val id: Int? = null,
     @SerializedName("message_type")
     val messageType: Int? = 0,
     @SerializedName("sender_type")
