@@ -10,7 +10,7 @@ data class SubtitleData(
 ) {
     // The stored url is relative to the stream domain
     fun getUrl(): String {
-        // A null url is appended as the text "null", not as nothing.
-        return DomainInfo.streamDomain + url
+        // A null url is appended as nothing.
+        return DomainInfo.streamDomain + url.orEmpty()
     }
 }
