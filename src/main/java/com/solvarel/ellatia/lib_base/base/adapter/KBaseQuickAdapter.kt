@@ -221,7 +221,7 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
                             )
                         }
                         is View -> {
-                            KQuickViewHolder(hierarchy, 1000)
+                            KQuickViewHolder(hierarchy, viewType)
                         }
                         else -> throw IllegalArgumentException("参数【childView】必须是View或Int类型")
                     }
@@ -387,9 +387,9 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
         // untouched.
         if (perPageSize <= 0) throw IllegalArgumentException("perPageSize<=0 not allow!!!")
         if (page < firstPage) throw IllegalArgumentException("page<firstPage not allow!!!")
-        // An empty page other than 1 takes the else branch: nothing is appended, and because 0 <
+        // An empty page other than firstPage takes the else branch: nothing is appended, and because 0 <
         // perPageSize loading is marked complete.
-        if (result == null || (result.isEmpty() && page == 1)) {
+        if (result == null || (result.isEmpty() && page == firstPage)) {
             submitList(null)
             showNoDataText(noDataText)
             if (enableTrailingLoad()) mQuickAdapterHelper?.trailingLoadState = LoadState.NotLoading(true)
@@ -543,6 +543,7 @@ abstract class KBaseQuickAdapter<T>(val mContext: Context) : BaseMultiItemAdapte
     //提交新的List
     override fun submitList(result: List<T>?) {
         super.submitList(result)
+        multipleChooseList.clear()
         if (enableChoose()) {
             // forEachIndexed is inline, so this return leaves submitList itself. The first chosen
             // item wins, and if no item is chosen mLastChoosePos keeps its earlier value.
