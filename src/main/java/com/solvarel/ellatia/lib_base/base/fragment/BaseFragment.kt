@@ -467,7 +467,7 @@ abstract class BaseFragment : Fragment(), RefreshHost, LoadingView, View.OnClick
         // are not BaseFragment stay visible.
         if (currentFragment == null) {
             for (f in usedFragmentManager.fragments) {
-                if (f != null && !f.equals(showFragment) && f is BaseFragment) {
+                if (f != null && !f.equals(fragmentByTag ?: showFragment) && f is BaseFragment) {
                     ft.hide(f)
                     ft.setMaxLifecycle(f, Lifecycle.State.STARTED)
                 }
