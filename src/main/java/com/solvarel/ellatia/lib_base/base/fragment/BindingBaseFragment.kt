@@ -183,7 +183,7 @@ abstract class BindingBaseFragment<VB : ViewBinding> : BaseFragment(), Disposabl
                 )
             }
             is FinishFragmentEvent -> {
-                KeyboardUtils.hideSoftInput(mActivity)
+                finishFrag()
             }
             is FinishActivityEvent2 -> {//退出Activity
                 activity?.finish()
