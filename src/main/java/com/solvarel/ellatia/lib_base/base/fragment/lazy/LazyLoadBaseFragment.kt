@@ -116,7 +116,7 @@ abstract class LazyLoadBaseFragment<VB : ViewBinding> : BindingBaseFragment<VB>(
                 // cascades down.
                 for (fragment in fragments) {
                     if (fragment is UserVisibleController.UserVisibilityHost) {
-                        if (fragment.isVisibleToUser()) {
+                        if (fragment is LazyLoadBaseFragment<*> && fragment.isWaitingShowToUser) {
                             fragment.setWaitingShowToUser(false)
                             fragment.userVisibleHint = true
                         }
