@@ -112,7 +112,7 @@ class LocalLanguage (val key: String, val chineseName: String, val showName:Stri
             val list = realCode.split("-")
             if (list.size != 2) Locale.getDefault() else Locale(list[0], list[1])
         } else {
-            Locale(key)
+            Locale(realCode)
         }
     }
 
