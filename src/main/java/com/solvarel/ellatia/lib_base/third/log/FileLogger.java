@@ -198,7 +198,9 @@ public final class FileLogger implements Printer {
                 File[] files = (new File(fileLogger.logDir)).listFiles();
                 if (files != null) {
                     for (File file : files) {
-                        fileLogger.cleanStrategy.getClass();
+                        if (fileLogger.cleanStrategy.shouldClean(file)) {
+                            file.delete();
+                        }
                     }
                 }
 
