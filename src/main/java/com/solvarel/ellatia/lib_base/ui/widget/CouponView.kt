@@ -96,7 +96,7 @@ class CouponView @JvmOverloads constructor(
             val circleCenterY:Float = if(i == 0){
                 space.toFloat() + radius
             }else{
-                space.toFloat() + averageSpace + circleHeight*i + radius
+                space.toFloat() + averageSpace*i + circleHeight*i + radius
             }
             // Centres on x = 0 and x = width leave only half of each circle inside the view,
             // cutting round notches into both edges.
