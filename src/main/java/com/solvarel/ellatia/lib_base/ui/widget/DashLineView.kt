@@ -38,7 +38,7 @@ class DashLineView @JvmOverloads constructor(
             mPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                 style = Paint.Style.STROKE
                 color = lineColor
-                strokeWidth = dashWidth
+                strokeWidth = getRealDashWidth()
             }
 
         }
@@ -69,6 +69,7 @@ class DashLineView @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
+        if (!::mPaint.isInitialized) return
         val count:Int = (width/(getRealDashWidth() + dashMargin)).toInt()
 
         for (i in 0 until count){
