@@ -17,7 +17,7 @@ import com.solvarel.ellatia.lib_base.ui.widget.autofittextview.AutofitTextView;
  * Text view that draws a dashed line along its bottom edge, as wide as the widest text line.
  */
 public class DashTextView extends AutofitTextView {
-    public int color;
+    public int color = android.R.color.transparent;
     public boolean dash;
     public Path path;
     public Paint paint;
@@ -27,7 +27,7 @@ public class DashTextView extends AutofitTextView {
     public final DashPathEffect dashEffect = new DashPathEffect(new float[]{5, 5}, 0);
 
     public DashTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public DashTextView(Context context, AttributeSet attrs) {
