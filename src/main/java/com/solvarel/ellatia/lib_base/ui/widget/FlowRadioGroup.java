@@ -29,6 +29,9 @@ public class FlowRadioGroup extends RadioGroup {
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == View.GONE) {
+                continue;
+            }
             MarginLayoutParams layoutParams = (MarginLayoutParams) child.getLayoutParams();
             // The wrap test includes the child's margins and the right padding. A child too wide
             // for any row sits alone on its row and overflows.
@@ -72,6 +75,14 @@ public class FlowRadioGroup extends RadioGroup {
         int lineHeight = 0;
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == View.GONE) {
+                // 最后一个子view不可见时,仍需计入最后一行
+                if (i == count - 1) {
+                    defineHeight += lineHeight;
+                    defineWidth = Math.max(lineWidth, defineWidth);
+                }
+                continue;
+            }
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
             childWidth = child.getMeasuredWidth() + layoutParams.leftMargin + layoutParams.rightMargin;
 
