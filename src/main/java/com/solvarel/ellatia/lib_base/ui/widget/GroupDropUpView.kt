@@ -25,6 +25,7 @@ class GroupDropUpView @JvmOverloads constructor(
         if (typedArray.hasValue(R.styleable.GroupDropUpView_dropUpHint)) {
             setDropHint(typedArray.getString(R.styleable.GroupDropUpView_dropUpHint))
         }
+        typedArray.recycle()
     }
 
 
