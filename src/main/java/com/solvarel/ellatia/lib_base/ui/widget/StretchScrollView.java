@@ -42,13 +42,16 @@ public class StretchScrollView extends ScrollView {
         if (childView == null) {
             return super.dispatchTouchEvent(ev);
         }
-        // Touches outside the view's vertical bounds are consumed here and end any stretch, so the
-        // child is not left offset.
+        // Touches outside the view's vertical bounds end any stretch, so the child is not left
+        // offset; all but the release are consumed here.
         if (ev.getY() >= getHeight() || ev.getY() <= 0) {
             if (stretched) {
                 resetPosition();
             }
-            return true;
+            int outsideAction = ev.getAction();
+            if (outsideAction != MotionEvent.ACTION_UP && outsideAction != MotionEvent.ACTION_CANCEL) {
+                return true;
+            }
         }
         int action = ev.getAction();
         switch (action) {
@@ -80,6 +83,7 @@ public class StretchScrollView extends ScrollView {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 resetPosition();
                 break;
         }
@@ -90,7 +94,7 @@ public class StretchScrollView extends ScrollView {
         if (stretched) {
             // Animates from the stretched top back to the resting top and snaps the layout to
             // childRect. Clearing the flags makes the next ACTION_DOWN recompute the edges.
-            Animation anim = new TranslateAnimation(0, 0, childView.getTop(), childRect.top);
+            Animation anim = new TranslateAnimation(0, 0, childView.getTop() - childRect.top, 0);
             anim.setDuration(300);
             childView.startAnimation(anim);
             childView.layout(childRect.left, childRect.top, childRect.right, childRect.bottom);
