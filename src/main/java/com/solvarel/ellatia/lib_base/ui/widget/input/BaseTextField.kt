@@ -66,6 +66,9 @@ abstract class BaseTextField @JvmOverloads constructor(
                 delete.visibility = if (inputView.hasFocus() && !s.isNullOrEmpty()) View.VISIBLE else View.INVISIBLE
             }
         })
+        inputView.setOnFocusChangeListener { _, hasFocus ->
+            delete.visibility = if (hasFocus && content.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+        }
         contentRightView = createView()
         binding.llContent.addView(inputView)
         binding.llContent.addView(delete)
