@@ -4,15 +4,15 @@ import androidx.viewpager.widget.ViewPager
 
 open class SimpleOnPageChangeListener : ViewPager.OnPageChangeListener {
     /**
-     * All three callbacks are final and empty, so subclasses cannot react to any page event.
+     * All three callbacks are empty, so subclasses override only the page events they need.
      */
-    final override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
     }
 
-    final override fun onPageSelected(position: Int) {
+    override fun onPageSelected(position: Int) {
 
     }
 
-    final override fun onPageScrollStateChanged(state: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
     }
 }
