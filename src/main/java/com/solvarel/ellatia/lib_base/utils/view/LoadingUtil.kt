@@ -34,9 +34,10 @@ object LoadingUtil {
             lastTag = ""
 
             reqCount.set(0)
-            // Because currentTag ends up empty, the next updateReqCount restarts the count at 1
+            // Because lastTag ends up empty, the next updateReqCount restarts the count at 1
             // for this activity.
             dismissAndReset()
+            currentTag = context.toString()
         }
 
         if (loadingPopup == null) {
