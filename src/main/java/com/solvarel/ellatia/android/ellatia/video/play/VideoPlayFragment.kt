@@ -309,6 +309,8 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
                 binding.vTbcBtn.setBackgroundResource(R.drawable.shape_btn_grey)
                 binding.tvTbcBtn.text = "Reserved"
                 startRemindCountdown()
+            } else {
+                NewHotUtil.showLogoToast("Could not add the reminder to your calendar.")
             }
         }
     }
