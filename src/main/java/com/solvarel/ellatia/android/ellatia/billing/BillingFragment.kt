@@ -563,9 +563,9 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 }
             }
         }
-        bus!!.toObservable(WebPaybackEvent::class.java).subscribeEvent {
+        addDisposable(bus!!.toObservable(WebPaybackEvent::class.java).subscribeEvent {
             onWebPaybackEvent(it)
-        }
+        })
     }
 
     private fun onWebPaybackEvent(it: WebPaybackEvent) {

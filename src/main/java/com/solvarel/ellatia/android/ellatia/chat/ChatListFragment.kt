@@ -125,12 +125,12 @@ class ChatListFragment : ChatListBaseFragment<ConversationData>() {
         val rxBus = RxBus.instance ?: synchronized(RxBus::class.java) {
             RxBus.instance ?: RxBus().also { RxBus.instance = it }
         }
-        EventBus.subscribe(rxBus.toObservable(LoginStateChangeEvent::class.java)) {
+        addDisposable(EventBus.subscribe(rxBus.toObservable(LoginStateChangeEvent::class.java)) {
             if (mCurrentVisible) {
                 onRefresh(false)
                 showLogin()
             }
-        }
+        })
     }
 
     private fun initView() {

@@ -318,20 +318,20 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
         }
 
         // 订阅事件总线
-        EventBus.subscribe(RxBus.getInstance().toObservable(RefreshDramaEvent::class.java)) {
+        addDisposable(EventBus.subscribe(RxBus.getInstance().toObservable(RefreshDramaEvent::class.java)) {
             onRefreshEvent()
-        }
-        EventBus.subscribe(RxBus.getInstance().toObservable(LoginStateChangeEvent::class.java)) {
+        })
+        addDisposable(EventBus.subscribe(RxBus.getInstance().toObservable(LoginStateChangeEvent::class.java)) {
             onRefreshEvent()
-        }
-        EventBus.subscribe(RxBus.getInstance().toObservable(SplashDismissEvent::class.java)) {
+        })
+        addDisposable(EventBus.subscribe(RxBus.getInstance().toObservable(SplashDismissEvent::class.java)) {
             // Whichever comes last, the splash dismissing or onResume, triggers the deferred login
             // prompt, continue-series and quick card.
             splashDismissed = true
             showLogin()
             getContinueSeries()
             showQuickDrama()
-        }
+        })
 
         // Popups, the quick card and continue-series all wait for SplashDismissEvent, which flips
         // this flag.

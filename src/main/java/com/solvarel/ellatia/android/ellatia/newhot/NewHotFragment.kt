@@ -306,11 +306,11 @@ class NewHotFragment : TemplateLoginFragment<FragmentNewHotBinding>() {
         val rxBus = RxBus.instance ?: synchronized(RxBus::class.java) {
             RxBus.instance ?: RxBus().also { RxBus.instance = it }
         }
-        EventBus.subscribe(
+        addDisposable(EventBus.subscribe(
             rxBus.toObservable(LoginStateChangeEvent::class.java)
         ) { event ->
             onLoginStateChanged(event)
-        }
+        })
         ViewVisibilityUtil.hide(binding.progressBar)
         ViewVisibilityUtil.hide(binding.errorLayout)
         ViewVisibilityUtil.show(binding.scrollView)

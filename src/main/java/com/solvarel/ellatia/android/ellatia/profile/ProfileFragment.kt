@@ -227,14 +227,14 @@ class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
         val showLoginBus = RxBus.instance ?: synchronized(RxBus::class.java) {
             RxBus.instance ?: RxBus().also { RxBus.instance = it }
         }
-        showLoginBus.toObservable(ShowLoginEvent::class.java).subscribeEvent {
+        addDisposable(showLoginBus.toObservable(ShowLoginEvent::class.java).subscribeEvent {
             needShowLogin = true
-        }
+        })
 
         val loginStateBus = RxBus.instance ?: synchronized(RxBus::class.java) {
             RxBus.instance ?: RxBus().also { RxBus.instance = it }
         }
-        loginStateBus.toObservable(LoginStateChangeEvent::class.java).subscribeEvent {
+        addDisposable(loginStateBus.toObservable(LoginStateChangeEvent::class.java).subscribeEvent {
             // While the fragment is hidden, the event is ignored. onResume redoes the same refresh
             // when it is shown again.
             if (mCurrentVisible) {
@@ -243,7 +243,7 @@ class ProfileFragment : TemplateLoginFragment<FragmentProfileBinding>() {
                 viewModel.getPlaylist()
                 showLogin()
             }
-        }
+        })
     }
 
     private fun updateVip(flag: Int?) {

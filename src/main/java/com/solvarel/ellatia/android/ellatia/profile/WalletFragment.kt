@@ -76,9 +76,9 @@ class WalletFragment : TemplateFragment<FragmentWalletBinding>() {
             }
         }
         // Any ShowLoginEvent on the bus closes this screen, whoever publishes it.
-        EventBus.subscribe(RxBus.getInstance().toObservable(ShowLoginEvent::class.java)) {
+        addDisposable(EventBus.subscribe(RxBus.getInstance().toObservable(ShowLoginEvent::class.java)) {
             finish()
-        }
+        })
     }
 
     companion object {

@@ -217,13 +217,13 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
                 }
             }
         }
-        EventBus.subscribe(adBus!!.toObservable(RewardsWatchAdSucceedEvent::class.java)) {
+        addDisposable(EventBus.subscribe(adBus!!.toObservable(RewardsWatchAdSucceedEvent::class.java)) {
             // A success event only counts while a task is waiting on it. With no pending adTaskId
             // it is ignored.
             if (!TextUtils.isEmpty(adTaskId)) {
                 watchAdSucceed = true
             }
-        }
+        })
 
         var loginBus = RxBus.instance
         if (loginBus == null) {
@@ -235,12 +235,12 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
                 }
             }
         }
-        EventBus.subscribe(loginBus!!.toObservable(LoginStateChangeEvent::class.java)) {
+        addDisposable(EventBus.subscribe(loginBus!!.toObservable(LoginStateChangeEvent::class.java)) {
             // The login prompt is only raised while this fragment is on screen.
             if (mCurrentVisible) {
                 showLogin()
             }
-        }
+        })
     }
 
     private fun checkTaskResult() {

@@ -2356,17 +2356,17 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
         val webPaybackBus = RxBus.instance ?: synchronized(RxBus::class.java) {
             RxBus.instance ?: RxBus().also { RxBus.instance = it }
         }
-        EventBus.subscribe(
+        addDisposable(EventBus.subscribe(
             webPaybackBus.toObservable(
                 WebPaybackEvent::class.java
             ),
             VideoPlayCallback(this)
-        )
+        ))
         // Same lazy lookup as above, so both subscriptions share one bus instance once it exists.
         val watchAdBus = RxBus.instance ?: synchronized(RxBus::class.java) {
             RxBus.instance ?: RxBus().also { RxBus.instance = it }
         }
-        EventBus.subscribe(
+        addDisposable(EventBus.subscribe(
             watchAdBus.toObservable(
                 WatchAdSucceedEvent::class.java
             ),
@@ -2374,7 +2374,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
                 // Set by the H5 ad page; checkWatchAdResult unlocks on the next resume.
                 watchAdSucceed = true
             }
-        )
+        ))
         // Runs after every observer and bus subscription is registered. Without a series_id the
         // screen closes before any request is made.
         if (arguments == null || !requireArguments().containsKey("series_id")) {
