@@ -23,27 +23,27 @@ public class XPopup {
         }
 
         public Builder dismissOnBackPressed(boolean value) {
-            info.a = value;
+            info.isDismissOnBackPressed = value;
             return this;
         }
 
         public Builder dismissOnTouchOutside(boolean value) {
-            info.b = value;
+            info.isDismissOnTouchOutside = value;
             return this;
         }
 
         public Builder popupWidth(int width) {
-            info.c = width;
+            info.popupWidth = width;
             return this;
         }
 
         public Builder autoDismiss(boolean value) {
-            info.d = value;
+            info.autoDismiss = value;
             return this;
         }
 
         public Builder isDestroyOnDismiss(boolean value) {
-            info.e = value;
+            info.isDestroyOnDismiss = value;
             return this;
         }
 

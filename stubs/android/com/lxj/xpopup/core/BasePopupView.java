@@ -1,7 +1,7 @@
 // Stand-in for XPopup (com.lxj.xpopup), which is not served here. Written from the app's calls:
 // a popup is a full-window view shown in a Dialog over its activity; its content is the layout of
 // getImplLayoutId(). onCreate runs once before the first show, onDismiss on every dismiss,
-// onDestroy when it is dismissed with PopupInfo.e set or when its activity is destroyed.
+// onDestroy when it is dismissed with PopupInfo.isDestroyOnDismiss set or when its activity is destroyed.
 // Like XPopup's, the popup is a LifecycleOwner: created with its content, resumed while shown,
 // destroyed with the popup (the app's click dispatchers take popups as LifecycleOwner).
 package com.lxj.xpopup.core;
@@ -50,7 +50,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     public BasePopupView(Context context) {
         super(context);
         setOnClickListener(v -> {
-            if (info().b) {
+            if (info().isDismissOnTouchOutside) {
                 dismiss();
             }
         });
@@ -147,7 +147,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
             if (keyCode != KeyEvent.KEYCODE_BACK) {
                 return false;
             }
-            if (event.getAction() == KeyEvent.ACTION_UP && info().a) {
+            if (event.getAction() == KeyEvent.ACTION_UP && info().isDismissOnBackPressed) {
                 dismiss();
             }
             return true;
@@ -191,7 +191,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         }
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         onDismiss();
-        if (info().e) {
+        if (info().isDestroyOnDismiss) {
             destroyPopup();
         }
     }
@@ -242,7 +242,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         return null;
     }
 
-    /** Holds the content and applies PopupInfo.c (fixed width) and getMaxWidth(). */
+    /** Holds the content and applies PopupInfo.popupWidth (fixed width) and getMaxWidth(). */
     private final class ContentHolder extends FrameLayout {
         ContentHolder(Context context) {
             super(context);
@@ -252,7 +252,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             int available = MeasureSpec.getSize(widthMeasureSpec);
             boolean bounded = MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED;
-            int fixed = BasePopupView.this.info().c;
+            int fixed = BasePopupView.this.info().popupWidth;
             int max = BasePopupView.this.getMaxWidth();
             if (fixed > 0) {
                 widthMeasureSpec = MeasureSpec.makeMeasureSpec(bounded ? Math.min(fixed, available) : fixed,

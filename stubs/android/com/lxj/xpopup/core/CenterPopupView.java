@@ -1,5 +1,5 @@
 // Stand-in for XPopup (com.lxj.xpopup), which is not served here: a popup whose content sits
-// centred in the window, its own size (PopupInfo.c / getMaxWidth limit the width).
+// centred in the window, its own size (PopupInfo.popupWidth / getMaxWidth limit the width).
 package com.lxj.xpopup.core;
 
 import android.content.Context;

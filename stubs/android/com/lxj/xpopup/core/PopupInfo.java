@@ -1,19 +1,18 @@
-// Stand-in for XPopup (com.lxj.xpopup), which is not served here. The app was built against an
-// obfuscated XPopup, so the settings it writes keep their short names a..e.
+// Stand-in for XPopup (com.lxj.xpopup), which is not served here.
 package com.lxj.xpopup.core;
 
 /** Settings of one popup, read by BasePopupView when it shows and dismisses. */
 public class PopupInfo {
     /** Back press dismisses the popup. */
-    public boolean a = true;
+    public boolean isDismissOnBackPressed = true;
     /** A touch outside the popup's content dismisses it. */
-    public boolean b = true;
+    public boolean isDismissOnTouchOutside = true;
     /** Width of the popup's content in px; 0 keeps the content's own width. */
-    public int c = 0;
+    public int popupWidth = 0;
     /** Confirm and cancel buttons dismiss the popup after their listener ran. */
-    public boolean d = true;
+    public boolean autoDismiss = true;
     /** The popup is destroyed (onDestroy) when it is dismissed; the next show builds it again. */
-    public boolean e = false;
+    public boolean isDestroyOnDismiss = false;
 
     public boolean hasShadowBg = true;
     public boolean autoOpenSoftInput = false;
@@ -21,20 +20,4 @@ public class PopupInfo {
     public int navigationBarColor = 0;
     /** Corner radius in px of the confirm popup's own layout; 0 uses the default. */
     public float borderRadius = 0f;
-
-    public boolean isDismissOnBackPressed() {
-        return a;
-    }
-
-    public void setDismissOnBackPressed(boolean value) {
-        a = value;
-    }
-
-    public boolean isDismissOnTouchOutside() {
-        return b;
-    }
-
-    public void setDismissOnTouchOutside(boolean value) {
-        b = value;
-    }
 }

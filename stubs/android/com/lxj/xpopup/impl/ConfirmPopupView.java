@@ -62,7 +62,7 @@ public class ConfirmPopupView extends CenterPopupView {
                 if (a != null) {
                     a.onCancel();
                 }
-                if (info().d) {
+                if (info().autoDismiss) {
                     dismiss();
                 }
             });
@@ -72,7 +72,7 @@ public class ConfirmPopupView extends CenterPopupView {
                 if (b != null) {
                     b.onConfirm();
                 }
-                if (info().d) {
+                if (info().autoDismiss) {
                     dismiss();
                 }
             });

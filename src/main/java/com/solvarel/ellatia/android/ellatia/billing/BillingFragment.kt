@@ -147,10 +147,10 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
      */
     private val loadingPopupView by lazy {
         val popupInfo = PopupInfo()
-        popupInfo.a = true
-        popupInfo.d = true
-        popupInfo.e = false
-        popupInfo.b = false
+        popupInfo.isDismissOnBackPressed = true
+        popupInfo.autoDismiss = true
+        popupInfo.isDestroyOnDismiss = false
+        popupInfo.isDismissOnTouchOutside = false
         val view = LoadingPopupView(mActivity)
         view.b()
         view.a = LoadingPopupView.Style.Spinner
@@ -162,10 +162,10 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     private val loginAlertPopup by lazy {
         val popup = LoginAlertPopup(mActivity)
         val popupInfo = PopupInfo()
-        popupInfo.d = true
-        popupInfo.e = false
-        popupInfo.a = false
-        popupInfo.b = false
+        popupInfo.autoDismiss = true
+        popupInfo.isDestroyOnDismiss = false
+        popupInfo.isDismissOnBackPressed = false
+        popupInfo.isDismissOnTouchOutside = false
         popup.popupInfo = popupInfo
         popup
     }
@@ -173,10 +173,10 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     private val limitedPopupView by lazy {
         val view = LimitedPopupView(mActivity)
         val popupInfo = PopupInfo()
-        popupInfo.d = true
-        popupInfo.e = false
-        popupInfo.a = false
-        popupInfo.b = false
+        popupInfo.autoDismiss = true
+        popupInfo.isDestroyOnDismiss = false
+        popupInfo.isDismissOnBackPressed = false
+        popupInfo.isDismissOnTouchOutside = false
         view.popupInfo = popupInfo
         view
     }
@@ -184,10 +184,10 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     private val paymentProcessedPopup by lazy {
         val popup = PaymentProcessedPopup(mActivity)
         val popupInfo = PopupInfo()
-        popupInfo.d = true
-        popupInfo.e = false
-        popupInfo.b = false
-        popupInfo.a = false
+        popupInfo.autoDismiss = true
+        popupInfo.isDestroyOnDismiss = false
+        popupInfo.isDismissOnTouchOutside = false
+        popupInfo.isDismissOnBackPressed = false
         popup.popupInfo = popupInfo
         popup
     }
@@ -420,11 +420,11 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                     val dialogId = if (hasToken) R.layout.dialog_get_coins else R.layout.dialog_get_coins_login
                     val type =  if (hasToken) "ok" else "login"
                     val popupInfo = PopupInfo()
-                    popupInfo.d = true
-                    popupInfo.e = true
-                    popupInfo.a = false
-                    popupInfo.b = false
-                    popupInfo.c = ScreenUtils.getScreenWidth()
+                    popupInfo.autoDismiss = true
+                    popupInfo.isDestroyOnDismiss = true
+                    popupInfo.isDismissOnBackPressed = false
+                    popupInfo.isDismissOnTouchOutside = false
+                    popupInfo.popupWidth = ScreenUtils.getScreenWidth()
                     val popupView = ConfirmPopupView(mActivity, dialogId)
                     popupView.g_2 = ""
                     popupView.h = "+$it Coins"
@@ -471,11 +471,11 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
                 )
                 val type =  if (hasToken) "ok" else "login"
                 val popupInfo = PopupInfo()
-                popupInfo.d = true
-                popupInfo.e = true
-                popupInfo.a = false
-                popupInfo.b = false
-                popupInfo.c = ScreenUtils.getScreenWidth()
+                popupInfo.autoDismiss = true
+                popupInfo.isDestroyOnDismiss = true
+                popupInfo.isDismissOnBackPressed = false
+                popupInfo.isDismissOnTouchOutside = false
+                popupInfo.popupWidth = ScreenUtils.getScreenWidth()
                 val popupView = ConfirmPopupView(mActivity, R.layout.dialog_sub_success)
                 popupView.g_2 = ""
                 popupView.h = ""
@@ -650,10 +650,10 @@ class BillingFragment : TemplateFragment<FragmentBillingBinding>() {
     @Suppress("UNUSED_PARAMETER")
     private fun onVipTipsClick(view: View?) {
         val popupInfo = PopupInfo()
-        popupInfo.a = true
-        popupInfo.b = true
-        popupInfo.d = true
-        popupInfo.e = true
+        popupInfo.isDismissOnBackPressed = true
+        popupInfo.isDismissOnTouchOutside = true
+        popupInfo.autoDismiss = true
+        popupInfo.isDestroyOnDismiss = true
         val popupView: BasePopupView = VipTipsPopupView(mActivity)
         popupView.popupInfo = popupInfo
         popupView.show()

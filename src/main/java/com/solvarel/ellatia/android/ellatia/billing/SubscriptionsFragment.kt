@@ -43,11 +43,11 @@ class SubscriptionsFragment :
      */
     private val unsubscribePopup by lazy {
         UnsubscribePopup(mActivity).apply {
-            popupInfo = com.lxj.xpopup.core.c().apply {
-                a = true
-                b = true
-                d = true
-                e = false
+            popupInfo = com.lxj.xpopup.core.PopupInfo().apply {
+                isDismissOnBackPressed = true
+                isDismissOnTouchOutside = true
+                autoDismiss = true
+                isDestroyOnDismiss = false
             }
 
         }
@@ -55,11 +55,11 @@ class SubscriptionsFragment :
 
     private val subscriptionCancelledPopup by lazy {
         SubscriptionCancelledPopup(mActivity).apply {
-            popupInfo = com.lxj.xpopup.core.c().apply {
-                d = true
-                e = false
-                a = false
-                b = false
+            popupInfo = com.lxj.xpopup.core.PopupInfo().apply {
+                autoDismiss = true
+                isDestroyOnDismiss = false
+                isDismissOnBackPressed = false
+                isDismissOnTouchOutside = false
             }
 
         }
@@ -67,11 +67,11 @@ class SubscriptionsFragment :
 
     private val renewalPopup by lazy {
         RenewalPopup(mActivity).apply {
-            popupInfo = com.lxj.xpopup.core.c().apply {
-                d = true
-                e = false
-                a = false
-                b = false
+            popupInfo = com.lxj.xpopup.core.PopupInfo().apply {
+                autoDismiss = true
+                isDestroyOnDismiss = false
+                isDismissOnBackPressed = false
+                isDismissOnTouchOutside = false
             }
 
         }

@@ -108,10 +108,10 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
     private val posterDramaPopupView: PosterDramaPopupView by lazy {
         PosterDramaPopupView(mActivity).apply {
             popupInfo = PopupInfo().apply {
-                d = true
-                e = false
-                a = false
-                b = false
+                autoDismiss = true
+                isDestroyOnDismiss = false
+                isDismissOnBackPressed = false
+                isDismissOnTouchOutside = false
             }
         }
     }
@@ -119,10 +119,10 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
     private val pushPopupView: PushPopupView by lazy {
         PushPopupView(mActivity).apply {
             popupInfo = PopupInfo().apply {
-                d = true
-                e = false
-                a = false
-                b = false
+                autoDismiss = true
+                isDestroyOnDismiss = false
+                isDismissOnBackPressed = false
+                isDismissOnTouchOutside = false
             }
         }
     }
@@ -130,10 +130,10 @@ class DiscoverFragment : TemplateLoginFragment<FragmentDiscoverBinding>() {
     private val hotStoriesPopupView: HotStoriesPopupView by lazy {
         HotStoriesPopupView(mActivity).apply {
             popupInfo = PopupInfo().apply {
-                a = true
-                d = true
-                e = false
-                b = false
+                isDismissOnBackPressed = true
+                autoDismiss = true
+                isDestroyOnDismiss = false
+                isDismissOnTouchOutside = false
             }
         }
     }

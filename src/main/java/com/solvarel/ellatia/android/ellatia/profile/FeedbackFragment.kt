@@ -79,10 +79,10 @@ class FeedbackFragment : TemplateFragment<FragmentFeedbackBinding>() {
     private val loadingPopupView by lazy {
         // Spinner loading popup
         val info = PopupInfo()
-        info.d = true
-        info.e = false
-        info.b = false
-        info.a = false
+        info.autoDismiss = true
+        info.isDestroyOnDismiss = false
+        info.isDismissOnTouchOutside = false
+        info.isDismissOnBackPressed = false
         LoadingPopupView(mActivity).apply {
             b()
             a = LoadingPopupView.Style.Spinner

@@ -75,11 +75,11 @@ class SettingsFragment : TemplateFragment<FragmentSettingsBinding>() {
 
     private fun showDeleteAccountDialog() {
         val info = PopupInfo().apply {
-            a = true
-            b = true
-            d = true
-            e = true
-            c = ScreenUtils.getScreenWidth()
+            isDismissOnBackPressed = true
+            isDismissOnTouchOutside = true
+            autoDismiss = true
+            isDestroyOnDismiss = true
+            popupWidth = ScreenUtils.getScreenWidth()
         }
 
         val title = ResourceUtils.getString(R.string.you_sure_about_this, null)
@@ -112,11 +112,11 @@ class SettingsFragment : TemplateFragment<FragmentSettingsBinding>() {
      */
     private fun showLogoutDialog() {
         val info = PopupInfo().apply {
-            a = true
-            b = true
-            d = true
-            e = true
-            c = ScreenUtils.getScreenWidth()
+            isDismissOnBackPressed = true
+            isDismissOnTouchOutside = true
+            autoDismiss = true
+            isDestroyOnDismiss = true
+            popupWidth = ScreenUtils.getScreenWidth()
         }
 
         val title = ResourceUtils.getString(R.string.logout, null)

@@ -175,11 +175,11 @@ class RewardsFragment : TemplateLoginFragment<FragmentRewardsBinding>() {
             if (it == null) return@observe
 
             val popupInfo = PopupInfo()
-            popupInfo.a = true
-            popupInfo.b = true
-            popupInfo.d = true
-            popupInfo.e = true
-            popupInfo.c = ScreenUtils.getScreenWidth()
+            popupInfo.isDismissOnBackPressed = true
+            popupInfo.isDismissOnTouchOutside = true
+            popupInfo.autoDismiss = true
+            popupInfo.isDestroyOnDismiss = true
+            popupInfo.popupWidth = ScreenUtils.getScreenWidth()
             val checkInDesc = viewModel.checkInDesc
             val coins = "+${it.amount} Coins"
 

@@ -40,11 +40,11 @@ object RewardsUtil {
     fun showRule(context: Context, rule: String?) {
         if (TextUtils.isEmpty(rule)) return
         val info = PopupInfo().apply {
-            a = true
-            b = true
-            d = true
-            e = true
-            c = ScreenUtils.getScreenWidth()
+            isDismissOnBackPressed = true
+            isDismissOnTouchOutside = true
+            autoDismiss = true
+            isDestroyOnDismiss = true
+            popupWidth = ScreenUtils.getScreenWidth()
         }
         ConfirmPopupView(context, R.layout.dialog_info).apply {
             g_2 = StringUtils.getString(R.string.rules_detail)

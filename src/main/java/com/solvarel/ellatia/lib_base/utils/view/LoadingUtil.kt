@@ -2,7 +2,7 @@ package com.solvarel.ellatia.lib_base.utils.view
 
 import android.app.Activity
 import android.text.TextUtils
-import com.lxj.xpopup.core.c
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
 import app.event.RxDelays
 import java.util.concurrent.TimeUnit
@@ -41,11 +41,11 @@ object LoadingUtil {
         }
 
         if (loadingPopup == null) {
-            val popupInfo = c()
-            popupInfo.a = true
-            popupInfo.d = true
-            popupInfo.e = false
-            popupInfo.b = false
+            val popupInfo = PopupInfo()
+            popupInfo.isDismissOnBackPressed = true
+            popupInfo.autoDismiss = true
+            popupInfo.isDestroyOnDismiss = false
+            popupInfo.isDismissOnTouchOutside = false
             val popupView = LoadingPopupView(context)
             popupView.b()
             popupView.a = LoadingPopupView.Style.Spinner

@@ -16,7 +16,7 @@ class LoadingPopupViewAdapter(private val context: Context) {
             b()
             a = LoadingPopupView.Style.Spinner
             b()
-            popupInfo = PopupInfo().apply { a = true; d = true; e = false; b = false }
+            popupInfo = PopupInfo().apply { isDismissOnBackPressed = true; autoDismiss = true; isDestroyOnDismiss = false; isDismissOnTouchOutside = false }
         }
     }
 }

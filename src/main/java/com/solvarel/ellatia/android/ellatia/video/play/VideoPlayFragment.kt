@@ -85,7 +85,6 @@ import com.solvarel.ellatia.android.ellatia.billing.BillingUtil
 import com.solvarel.ellatia.android.ellatia.rewards.RewardsUtil
 import com.solvarel.ellatia.android.ellatia.video.view.OnSubsItemClickListener
 import com.solvarel.ellatia.android.ellatia.video.view.RatingPopup
-import com.lxj.xpopup.core.c
 import app.image.ImageLoader2
 import android.annotation.SuppressLint
 import androidx.core.net.toUri
@@ -158,7 +157,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
      */
     private val subVipPopupView: SubVipPopupView by lazy {
         SubVipPopupView(mActivity).apply {
-            popupInfo = PopupInfo().apply { a = false; b = false; e = false; d = false }
+            popupInfo = PopupInfo().apply { isDismissOnBackPressed = false; isDismissOnTouchOutside = false; isDestroyOnDismiss = false; autoDismiss = false }
         }
     }
 
@@ -175,7 +174,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
         LimitedPopupView(
             mActivity
         ).apply {
-            popupInfo = PopupInfo().apply { d = true; e = false; a = false; b = false }
+            popupInfo = PopupInfo().apply { autoDismiss = true; isDestroyOnDismiss = false; isDismissOnBackPressed = false; isDismissOnTouchOutside = false }
         }
     }
 
@@ -183,7 +182,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
         BillingPopupView(
             mActivity
         ).apply {
-            popupInfo = PopupInfo().apply { a = false; b = false; e = false; d = false }
+            popupInfo = PopupInfo().apply { isDismissOnBackPressed = false; isDismissOnTouchOutside = false; isDestroyOnDismiss = false; autoDismiss = false }
         }
     }
 
@@ -194,7 +193,7 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
             b()
             a = LoadingPopupView.Style.Spinner
             b()
-            popupInfo = PopupInfo().apply { a = true; d = true; e = false; b = false }
+            popupInfo = PopupInfo().apply { isDismissOnBackPressed = true; autoDismiss = true; isDestroyOnDismiss = false; isDismissOnTouchOutside = false }
         }
     }
 
@@ -202,37 +201,37 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
         LoginAlertPopup(
             mActivity
         ).apply {
-            popupInfo = PopupInfo().apply { d = true; e = false; a = false; b = false }
+            popupInfo = PopupInfo().apply { autoDismiss = true; isDestroyOnDismiss = false; isDismissOnBackPressed = false; isDismissOnTouchOutside = false }
         }
     }
 
     private val alsoLikePopupView: AlsoLikePopupView by lazy {
         AlsoLikePopupView(mActivity).apply {
-            popupInfo = PopupInfo().apply { d = true; e = false; a = false; b = false }
+            popupInfo = PopupInfo().apply { autoDismiss = true; isDestroyOnDismiss = false; isDismissOnBackPressed = false; isDismissOnTouchOutside = false }
         }
     }
 
     private val videoListPopupView: VideoListPopupView by lazy {
         VideoListPopupView(mActivity).apply {
-            popupInfo = PopupInfo().apply { a = true; b = true; d = true; e = false }
+            popupInfo = PopupInfo().apply { isDismissOnBackPressed = true; isDismissOnTouchOutside = true; autoDismiss = true; isDestroyOnDismiss = false }
         }
     }
 
     private val speedChangePopup: SpeedChangePopup by lazy {
         SpeedChangePopup(mActivity).apply {
-            popupInfo = PopupInfo().apply { d = true; e = false; a = false; b = false }
+            popupInfo = PopupInfo().apply { autoDismiss = true; isDestroyOnDismiss = false; isDismissOnBackPressed = false; isDismissOnTouchOutside = false }
         }
     }
 
     private val subtitleChangePopup: SubtitleChangePopup by lazy {
         SubtitleChangePopup(mActivity).apply {
-            popupInfo = PopupInfo().apply { d = true; e = false; a = false; b = false }
+            popupInfo = PopupInfo().apply { autoDismiss = true; isDestroyOnDismiss = false; isDismissOnBackPressed = false; isDismissOnTouchOutside = false }
         }
     }
 
     private val paymentProcessedPopup : PaymentProcessedPopup by lazy {
         PaymentProcessedPopup(mActivity).apply {
-            popupInfo = PopupInfo().apply { d = true; e = false; b = false; a = false }
+            popupInfo = PopupInfo().apply { autoDismiss = true; isDestroyOnDismiss = false; isDismissOnTouchOutside = false; isDismissOnBackPressed = false }
         }
 
     }
@@ -1372,11 +1371,11 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
         RatingPopup(mActivity).let {
             it.setData("${drama?.name} · $buttonName")
             it.setOnRatingClickListener(RatingReviewListener(this))
-            it.popupInfo = c().apply {
-                a = false
-                b = false
-                e = true
-                d = false
+            it.popupInfo = PopupInfo().apply {
+                isDismissOnBackPressed = false
+                isDismissOnTouchOutside = false
+                isDestroyOnDismiss = true
+                autoDismiss = false
             }
             it.show()
         }
@@ -2104,11 +2103,11 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
                     val type = if (hasToken) "ok" else "login"
                     // Popup options: not dismissable by back press or outside touch
                     val popupInfo = PopupInfo()
-                    popupInfo.d = true
-                    popupInfo.e = true
-                    popupInfo.a = false
-                    popupInfo.b = false
-                    popupInfo.c = ScreenUtils.getScreenWidth()
+                    popupInfo.autoDismiss = true
+                    popupInfo.isDestroyOnDismiss = true
+                    popupInfo.isDismissOnBackPressed = false
+                    popupInfo.isDismissOnTouchOutside = false
+                    popupInfo.popupWidth = ScreenUtils.getScreenWidth()
                     val popupView = ConfirmPopupView(mActivity, layoutId)
                     popupView.g_2 = ""
                     // For example, an amount of 50 shows "+50 Coins".
@@ -2187,11 +2186,11 @@ class VideoPlayFragment : TemplateLoginFragment<FragmentVideoPlayBinding>(), Max
                 val type = if (hasToken) "ok" else "login"
                 // Popup options: not dismissable by back press or outside touch
                 val popupInfo = PopupInfo()
-                popupInfo.d = true
-                popupInfo.e = true
-                popupInfo.a = false
-                popupInfo.b = false
-                popupInfo.c = ScreenUtils.getScreenWidth()
+                popupInfo.autoDismiss = true
+                popupInfo.isDestroyOnDismiss = true
+                popupInfo.isDismissOnBackPressed = false
+                popupInfo.isDismissOnTouchOutside = false
+                popupInfo.popupWidth = ScreenUtils.getScreenWidth()
                 val popupView = ConfirmPopupView(mActivity, R.layout.dialog_sub_success)
                 popupView.g_2 = ""
                 popupView.h = ""

@@ -440,10 +440,10 @@ class BillingPopupView(context: Context) : BaseBottomPopupView(context) {
     //tips点击
     private fun onVipTipsClick() {
         val popupInfo = PopupInfo().apply {
-            a = true
-            b = true
-            d = true
-            e = true
+            isDismissOnBackPressed = true
+            isDismissOnTouchOutside = true
+            autoDismiss = true
+            isDestroyOnDismiss = true
         }
         VipTipsPopupView(activity).apply {
             this.popupInfo = popupInfo
