@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 2: the launcher's SplashActivity opens MainActivity, which fetches the server's static data
+ * The launcher's SplashActivity opens MainActivity, which fetches the server's static data
  * and shows the tabs that data allows.
  */
 @RunWith(RobolectricTestRunner::class)

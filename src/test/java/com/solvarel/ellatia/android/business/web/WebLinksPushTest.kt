@@ -53,8 +53,8 @@ import stubserver.StubServer
 import java.time.Duration
 
 /**
- * In-app web pages and their JS bridge (job 23), push notifications (job 24), deep links and app
- * links (job 25) and attribution (job 26), from the routes, service and callbacks the app uses.
+ * In-app web pages and their JS bridge, push notifications, deep links and app
+ * links and attribution, from the routes, service and callbacks the app uses.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebLinksPushTest {

@@ -39,7 +39,7 @@ import java.net.URL
 import kotlin.concurrent.thread
 
 /**
- * Jobs 10-12 from their routes: coins by Google Play (the Play stand-in answers unpaid unless the
+ * Coins, VIP and subscriptions from their routes: coins by Google Play (the Play stand-in answers unpaid unless the
  * test arms a purchase) and by the web (back through the app link), a web VIP subscription, and
  * cancelling and reactivating it on the subscriptions page. Balances are read from the server.
  */

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * Chat with a character (job 14), the storyline game (job 15), the command console (job 22) and
+ * Chat with a character, the storyline game, the command console and
  * the chat rows of the Room database, through the app's routes against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

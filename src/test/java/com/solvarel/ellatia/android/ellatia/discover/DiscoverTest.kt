@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
- * Job 4: the Discover tab, the first page of the main screen.
+ * The Discover tab, the first page of the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")

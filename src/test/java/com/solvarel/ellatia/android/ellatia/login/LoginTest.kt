@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 3 and 20: a guest logs in from the Profile tab's login popup, and logs out in Settings.
+ * A guest logs in from the Profile tab's login popup, and logs out in Settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {

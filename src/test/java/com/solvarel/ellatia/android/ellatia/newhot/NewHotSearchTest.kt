@@ -30,7 +30,7 @@ import stubserver.StubServer
 import java.time.Duration
 
 /**
- * Jobs 5 and 6: the New & Hot tab with its calendar reminders, and the search page.
+ * The New & Hot tab with its calendar reminders, and the search page.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewHotSearchTest {

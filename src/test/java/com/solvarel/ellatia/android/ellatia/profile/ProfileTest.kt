@@ -38,7 +38,7 @@ import java.util.Base64
 import java.util.Random
 
 /**
- * Profile tab, wallet and coin history, playlist, feedback and about (jobs 16-19, 21), opened as
+ * Profile tab, wallet and coin history, playlist, feedback and about, opened as
  * the app opens them: the Profile tab of MainActivity and its entries, against the stand-in server.
  * A guest starts with 20 reward coins; an episode unlock costs 8.
  */
