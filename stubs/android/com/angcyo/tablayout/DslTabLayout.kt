@@ -1,8 +1,8 @@
 // Stand-in for DslTabLayout (com.angcyo.tablayout), which is not served here. Written from the
 // app's calls: a row of tab views, one selected at a time (by tap or setCurrentItem), reporting
 // each selection to DslTabLayoutConfig.onSelectIndexChange. The app was built against an
-// obfuscated DslTabLayout: `a_2` is its LayoutParams and `c` the selection callback. A text tab
-// with no selected colour of its own is shown white when selected and grey when not.
+// obfuscated DslTabLayout, so its LayoutParams keep the short field names d..j. A text tab with no
+// selected colour of its own is shown white when selected and grey when not.
 package com.angcyo.tablayout
 
 import android.content.Context
@@ -28,13 +28,6 @@ class DslTabLayoutConfig(private val tabLayout: DslTabLayout) {
         { fromIndex, selectIndexList, _, fromUser ->
             tabLayout._viewPagerDelegate?.a(fromIndex, selectIndexList.last(), fromUser)
         }
-
-    /** The same callback under its obfuscated name. */
-    var c: (fromIndex: Int, selectIndexList: List<Int>, reselect: Boolean, fromUser: Boolean) -> Unit
-        get() = onSelectIndexChange
-        set(value) {
-            onSelectIndexChange = value
-        }
 }
 
 open class DslTabLayout @JvmOverloads constructor(
@@ -43,7 +36,7 @@ open class DslTabLayout @JvmOverloads constructor(
 ) : ViewGroup(context, attrs) {
 
     /** Layout params of a tab: margins, plus values -1 for unset (d..i) and a weight j (> 0 shares spare width). */
-    class a_2 : MarginLayoutParams {
+    class LayoutParams : MarginLayoutParams {
         var d: Int = -1
         var e: Int = -1
         var f: Int = -1
@@ -120,7 +113,7 @@ open class DslTabLayout @JvmOverloads constructor(
             child.measure(widthSpec, heightSpec)
             total += child.measuredWidth + lp.leftMargin + lp.rightMargin
             maxHeight = max(maxHeight, child.measuredHeight + lp.topMargin + lp.bottomMargin)
-            weightSum += ((lp as? a_2)?.j ?: -1f).coerceAtLeast(0f)
+            weightSum += ((lp as? LayoutParams)?.j ?: -1f).coerceAtLeast(0f)
         }
         val available = widthSize - paddingLeft - paddingRight
         val spare = available - total
@@ -128,7 +121,7 @@ open class DslTabLayout @JvmOverloads constructor(
             // Spare width goes to weighted tabs, or to every tab alike when none has a weight.
             for (child in visible) {
                 val lp = child.layoutParams as MarginLayoutParams
-                val weight = ((lp as? a_2)?.j ?: -1f).coerceAtLeast(0f)
+                val weight = ((lp as? LayoutParams)?.j ?: -1f).coerceAtLeast(0f)
                 val extra = if (weightSum > 0f) (spare * weight / weightSum).toInt() else spare / visible.size
                 if (extra > 0) {
                     val heightSpec = MeasureSpec.makeMeasureSpec(child.measuredHeight, MeasureSpec.EXACTLY)
@@ -219,17 +212,17 @@ open class DslTabLayout @JvmOverloads constructor(
     }
 
     override fun generateDefaultLayoutParams(): ViewGroup.LayoutParams =
-        a_2(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-    override fun generateLayoutParams(attrs: AttributeSet?): ViewGroup.LayoutParams = a_2(context, attrs)
+    override fun generateLayoutParams(attrs: AttributeSet?): ViewGroup.LayoutParams = LayoutParams(context, attrs)
 
     override fun generateLayoutParams(p: ViewGroup.LayoutParams?): ViewGroup.LayoutParams = when (p) {
         null -> generateDefaultLayoutParams()
-        is MarginLayoutParams -> a_2(p)
-        else -> a_2(p)
+        is MarginLayoutParams -> LayoutParams(p)
+        else -> LayoutParams(p)
     }
 
-    override fun checkLayoutParams(p: ViewGroup.LayoutParams?): Boolean = p is a_2
+    override fun checkLayoutParams(p: ViewGroup.LayoutParams?): Boolean = p is LayoutParams
 
     private companion object {
         val SELECTED = intArrayOf(android.R.attr.state_selected)

@@ -32,7 +32,7 @@ inline fun DslTabLayout.addTabsFromTitles(
 
     configTabLayoutConfig {
         // first() throws if the selection list is empty. onSelect fires only for non-user changes.
-        c = { fromIndex, selectIndexList, fromUser, fromDrag ->
+        onSelectIndexChange = { fromIndex, selectIndexList, fromUser, fromDrag ->
             Logger2.d(
                 "DslTabLayoutKT",
                 format("addTabsFromTitles: {0},{1},{2}", fromIndex, selectIndexList, fromUser)

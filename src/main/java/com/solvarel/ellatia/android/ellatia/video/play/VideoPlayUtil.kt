@@ -107,7 +107,7 @@ object VideoPlayUtil {
         val textView = TextView(context)
         textView.gravity = Gravity.CENTER
         textView.textSize = 15f
-        val params = DslTabLayout.a_2(
+        val params = DslTabLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
