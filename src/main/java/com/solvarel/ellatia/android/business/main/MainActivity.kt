@@ -82,10 +82,9 @@ class MainActivity : BaseActivity<AppMainActivityMainBinding>() {
             // Only https links on host links.example are read. The af_ad query value is
             // URL-decoded before it is stored.
             if (uri != null && uri.scheme == "https" && uri.host == "links.example") {
-                uri.getQueryParameter("af_ad")?.let {
-                    val decodedAf_ad = it
-                    Logger2.log("AppLinks", "Received afAd: $decodedAf_ad")
-                    GlobalMM.afAd = decodedAf_ad // 使用GlobalMM存储
+                uri.getQueryParameter("af_ad")?.let { afAd ->
+                    Logger2.log("AppLinks", "Received afAd: $afAd")
+                    GlobalMM.afAd = afAd // 使用GlobalMM存储
                 }
             }
         }
