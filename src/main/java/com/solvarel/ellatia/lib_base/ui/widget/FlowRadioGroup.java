@@ -76,11 +76,6 @@ public class FlowRadioGroup extends RadioGroup {
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == View.GONE) {
-                // 最后一个子view不可见时,仍需计入最后一行
-                if (i == count - 1) {
-                    defineHeight += lineHeight;
-                    defineWidth = Math.max(lineWidth, defineWidth);
-                }
                 continue;
             }
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
@@ -101,13 +96,10 @@ public class FlowRadioGroup extends RadioGroup {
                 lineWidth += childWidth; // 单行宽度累加
                 lineHeight = Math.max(lineHeight,child.getMeasuredHeight() + layoutParams.topMargin + layoutParams.bottomMargin); //单行高度取最大值
             }
-
-            // 最后一个子view,计入最后一行
-            if(i == count -1){
-                defineHeight += lineHeight; // 叠加高度
-                defineWidth = Math.max(lineWidth,defineWidth); // 对比宽度
-            }
         }
+        // 最后一行,计入宽高
+        defineHeight += lineHeight; // 叠加高度
+        defineWidth = Math.max(lineWidth,defineWidth); // 对比宽度
 
         // 设置最终自定义布局流式产生的宽和高,加上padding
         defineWidth += getPaddingLeft() + getPaddingRight();
