@@ -33,6 +33,7 @@ class HelpWebViewClient(val fragment: BaseWebFragment) : WebViewClient() {
         super.onPageStarted(view, url, favicon)
         val currentTimestamp = System.currentTimeMillis()
         fragment.timestamp = currentTimestamp
+        fragment.pageUrl = url ?: ""
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {

@@ -1,5 +1,6 @@
 package app.web2
 
+import android.net.Uri
 import android.webkit.JavascriptInterface
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.Utils
@@ -24,10 +25,16 @@ import kotlinx.serialization.json.Json
         }
 
         /**
+         * Only a page on the host that the web view was opened with gets the token and the device ID.
+         */
+        private fun isOwnPage() = Uri.parse(fragment.pageUrl).host == Uri.parse(fragment.url).host
+
+        /**
          * 返回JSON格式的App信息
          */
         @JavascriptInterface
         fun getAppInfo(): String {
+            if (!isOwnPage()) return ""
             return try {
                 val appInfo = hashMapOf(
                     "Access-Token" to if (UserMM.hasToken()) UserMM.getToken() else "device:${DeviceUtils.getUniqueDeviceId()}", // 如果没有登录，返回device:字符串+设备ID
@@ -44,6 +51,7 @@ import kotlinx.serialization.json.Json
 
         @JavascriptInterface
         fun getToken(): String {
+            if (!isOwnPage()) return ""
             return if (UserMM.hasToken()) UserMM.getToken() else "device:${DeviceUtils.getUniqueDeviceId()}"
         }
 

@@ -106,6 +106,8 @@ class WebLinksPushTest {
         val (activity, fragment) = openWebPage("https://example.com/help")
         assertEquals("https://example.com/help", fragment.url)
         val bridge = shadowOf(fragment.webView).getJavascriptInterface("app_utils") as JsBridge
+        val client = shadowOf(fragment.webView).webViewClient as HelpWebViewClient
+        client.onPageStarted(fragment.webView, fragment.url, null)
         val device = DeviceUtils.getUniqueDeviceId()
 
         var info = JSONObject(bridge.getAppInfo())
@@ -117,6 +119,10 @@ class WebLinksPushTest {
         info = JSONObject(bridge.getAppInfo())
         assertEquals("user-token", info.getString("Access-Token"))
         assertEquals("user-token", bridge.getToken())
+        // a page on another host, reached by a link, gets neither the token nor the device
+        client.onPageStarted(fragment.webView, "https://other.example.net/", null)
+        assertEquals("", bridge.getToken())
+        assertEquals("", bridge.getAppInfo())
 
         bridge.closeApp()
         assertTrue(activity.isFinishing)

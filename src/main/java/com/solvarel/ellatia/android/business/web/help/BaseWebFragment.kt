@@ -29,6 +29,12 @@ abstract class BaseWebFragment : TemplateFragment<AppWebViewFragmentBinding>() {
     var timestamp: Long = 0
 
     /**
+     * The page that the web view shows, as onPageStarted gives it; the JS bridge reads it on its own thread.
+     */
+    @Volatile
+    var pageUrl = ""
+
+    /**
      * Callback handing the chosen files back to the web page.
      */
     var filePathCallback: ValueCallback<Array<Uri>>? = null
