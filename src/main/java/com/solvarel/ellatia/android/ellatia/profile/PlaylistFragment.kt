@@ -89,7 +89,7 @@ class PlaylistFragment : TemplateListFragment<DramaData>() {
 
     override fun onRealLoadData(pageParams: Map<String, Any>, isRefresh: Boolean) {
         super.onRealLoadData(pageParams, isRefresh)
-        viewModel.getPlaylist()
+        viewModel.getPlaylist(isRefresh)
     }
 
     /**

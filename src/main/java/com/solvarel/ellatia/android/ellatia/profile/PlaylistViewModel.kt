@@ -20,13 +20,13 @@ class PlaylistViewModel : BaseViewModel() {
         }
     }
 
-    fun getPlaylist() {
+    fun getPlaylist(isRefresh: Boolean) {
         viewModelScope.launchCatch {
-            // With nothing loaded this asks for page 1 of 20 items. After page 3 arrives, the next
-            // call asks for page 4.
+            // With nothing loaded, or on a refresh, this asks for page 1 of 20 items. After page 3
+            // arrives, the next call asks for page 4.
             val jsonData = HashMap<String, Any>()
             // Request the page after the last loaded one
-            jsonData["page"] = (playListData.value?.page ?: 0) + 1
+            jsonData["page"] = if (isRefresh) 1 else (playListData.value?.page ?: 0) + 1
             jsonData["size"] = 20
 
             val flow = NetUtils.createFlow {

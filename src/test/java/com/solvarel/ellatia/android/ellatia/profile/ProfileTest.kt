@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -99,9 +100,14 @@ class ProfileTest {
         assertEquals(1, profile.binding.playlistRecycler.adapter!!.itemCount)
 
         profile.binding.playlistLayout.performClick()
-        val playlistActivity = openNext(main)
+        val playlistPage = startNext(main)
+        val playlistActivity = playlistPage.get()
         val playlist = playlistActivity.fragment<PlaylistFragment>()
         assertEquals(listOf(1), playlist.mKBaseAdapter.items.map { it.id })
+        // coming back to the page, not from a row, asks for page 1 again
+        playlistPage.pause().resume()
+        idle()
+        assertEquals(1, StubServer.received("video/playlist").last().get("page").asInt)
         // the list's rows sit between the template's header and footer
         val rows = playlist.recycleView.let { rv -> (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) } }
         rows.first { it.bindingAdapter === playlist.mKBaseAdapter }.itemView.performClick()
@@ -275,10 +281,13 @@ class ProfileTest {
         generateSequence { shadowOf(from).nextStartedActivity }.first { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
 
     /** Starts the page [from] asked for. */
-    private fun openNext(from: Activity): Activity {
+    private fun openNext(from: Activity): Activity = startNext(from).get()
+
+    /** Starts the page [from] asked for and keeps its controller. */
+    private fun startNext(from: Activity): ActivityController<out Activity> {
         val next = nextStarted(from)
         val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, next).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, next).setup().also { idle() }
     }
 
     private inline fun <reified F> Activity.fragment(): F =
