@@ -89,9 +89,11 @@ class ReelBannerHeaderAdapter : RecyclerView.Adapter<ReelBannerHeaderAdapter.Vie
         bannerList.clear()
         bannerList.addAll(items)
         // Going from empty to non-empty changes the item count from 0 to 1, so an insert is
-        // reported rather than a change.
+        // reported rather than a change; going back to empty reports a removal.
         if (wasEmpty && bannerList.isNotEmpty()) {
             notifyItemInserted(0)
+        } else if (!wasEmpty && bannerList.isEmpty()) {
+            notifyItemRemoved(0)
         } else {
             notifyItemChanged(0)
         }

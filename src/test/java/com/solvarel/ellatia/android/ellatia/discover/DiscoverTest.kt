@@ -89,6 +89,11 @@ class DiscoverTest {
         val player = shadowOf(main).nextStartedActivity
         assertEquals("/common/VideoPlayFragment", player.getStringExtra(BaseActivity.KEY_FRAGMENT_PATH))
         assertEquals(6, player.getIntExtra("series_id", 0))
+
+        // Data without banners takes the banner row out of the list.
+        val pageModel = page.getVMByFragment(DiscoverPageViewModel::class.java)
+        pageModel.discoverData.value = pageModel.discoverData.value!!.copy(bannerList = emptyList())
+        assertEquals(adapters.sumOf { it.itemCount }, list.adapter!!.itemCount)
     }
 
     @Test
