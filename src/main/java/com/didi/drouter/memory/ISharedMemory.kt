@@ -37,8 +37,7 @@ interface ISharedMemory {
                     val id = clientId!!
                     value!!
                     synchronized(client) {
-                        // never assigned, so reading it throws UninitializedPropertyAccessException
-                        lateinit var clientPlaceHolder: MemoryClient.Connection
+                        val clientPlaceHolder = MemoryClient.Connection()
                         client.connections[id] = clientPlaceHolder
                     }
                 }
