@@ -44,6 +44,7 @@ class PlaylistViewModel : BaseViewModel() {
 
                 onError { _, m, _ ->
                     Logger2.log(TAG, m)
+                    onRefreshFinish(false)
                     true
                 }
             })
