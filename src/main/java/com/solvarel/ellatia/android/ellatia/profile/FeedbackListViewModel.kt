@@ -33,6 +33,7 @@ class FeedbackListViewModel : BaseViewModel() {
                 }
                 onError { code, message, _ ->
                     Logger2.log(TAG, message)
+                    onRefreshFinish(false)
                     true
                 }
             }
