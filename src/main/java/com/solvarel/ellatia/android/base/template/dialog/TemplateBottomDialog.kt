@@ -87,7 +87,7 @@ abstract class TemplateBottomDialog<VB : ViewBinding>(context: Context) : Bottom
 
     override fun getBarTitle(): String = ""
     final override fun TitleBar.configTitleBar() {
-        // The title bar's left view shows the cancel text. onLeftClick is final and empty.
+        // The title bar's left view shows the cancel text. onLeftClick dismisses the dialog.
         val lString = getLString(R.string.L0000195取消, this.context)
         leftView.text = lString
     }
@@ -172,7 +172,9 @@ abstract class TemplateBottomDialog<VB : ViewBinding>(context: Context) : Bottom
 
     }
 
-    final override fun onLeftClick(titleBar: TitleBar?) {}
+    final override fun onLeftClick(titleBar: TitleBar?) {
+        dismiss()
+    }
 
     final override fun onTitleClick(titleBar: TitleBar?) {
     }
