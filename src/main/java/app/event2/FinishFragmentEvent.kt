@@ -1,6 +1,6 @@
 package app.event2
 
 /**
- * Hides the soft keyboard.
+ * Closes the page: BindingBaseFragment.finishFrag hides the soft keyboard, then goes back.
  */
 object FinishFragmentEvent : ActionEvent()
