@@ -1,6 +1,6 @@
 package app.event2
 
 /**
- * Closes the page: BindingBaseFragment.finishFrag hides the soft keyboard, then goes back.
+ * Hides the soft keyboard (BaseViewModel.hideSoftKeyboard posts it); the page stays open.
  */
 object FinishFragmentEvent : ActionEvent()

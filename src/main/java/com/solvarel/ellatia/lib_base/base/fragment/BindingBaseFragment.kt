@@ -183,7 +183,7 @@ abstract class BindingBaseFragment<VB : ViewBinding> : BaseFragment(), Disposabl
                 )
             }
             is FinishFragmentEvent -> {
-                finishFrag()
+                KeyboardUtils.hideSoftInput(mActivity)
             }
             is FinishActivityEvent2 -> {//退出Activity
                 activity?.finish()
